@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy, under its minified name.
+package jh;
+
+public interface o_2 {
+    Object getValue();
+}
