@@ -1,0 +1,89 @@
+// Stand-in for NanoHTTPD (the server), under its minified name: d(session) serves, c its server socket factory.
+package mf;
+
+import fi.iki.elonen.NanoHTTPD;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.Socket;
+
+public abstract class j_2 extends NanoHTTPD {
+    public NanoHTTPD.ServerSocketFactory c = super.getServerSocketFactory();
+
+    // Binds to a free port on loopback when started.
+    public j_2() {
+        super("127.0.0.1", 0);
+    }
+
+    public abstract h_2 d(d_2 session);
+
+    public static h_2 c(NanoHTTPD.Response.IStatus status, String mimeType, String text) {
+        return new h_2(newFixedLengthResponse(status, mimeType, text));
+    }
+
+    @Override
+    public NanoHTTPD.ServerSocketFactory getServerSocketFactory() {
+        return c;
+    }
+
+    @Override
+    public Response serve(IHTTPSession session) {
+        Response response = d(new d_2(session)).a;
+        // One request a connection, so that RawTarget sees each request line.
+        response.closeConnection(true);
+        return response;
+    }
+
+    @Override
+    protected ClientHandler createClientHandler(Socket socket, InputStream inputStream) {
+        return super.createClientHandler(socket, new RawTarget(inputStream));
+    }
+
+    // NanoHTTPD percent-decodes the URI; escaping '%' and '+' in the request line undoes that, so
+    // d(session) gets the path as it was sent.
+    private static final class RawTarget extends FilterInputStream {
+        private boolean lineRead;
+
+        private String escape = "";
+
+        RawTarget(InputStream in) {
+            super(in);
+        }
+
+        @Override
+        public int read() throws IOException {
+            if (!escape.isEmpty()) {
+                char next = escape.charAt(0);
+                escape = escape.substring(1);
+                return next;
+            }
+            int b = super.read();
+            if (lineRead) {
+                return b;
+            }
+            if (b == '\n' || b < 0) {
+                lineRead = true;
+            } else if (b == '%') {
+                escape = "25";
+            } else if (b == '+') {
+                escape = "2B";
+                b = '%';
+            }
+            return b;
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) throws IOException {
+            if (lineRead && escape.isEmpty()) {
+                return super.read(buffer, offset, length);
+            }
+            int b = read();
+            if (b < 0) {
+                return -1;
+            }
+            buffer[offset] = (byte) b;
+            return 1;
+        }
+    }
+}
