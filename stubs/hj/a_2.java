@@ -1,0 +1,30 @@
+// Stand-in for kotlinx-serialization's KSerializer, under its minified name: c serialize, d descriptor, e deserialize.
+package hj;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends KSerializer<Object> {
+    void c(kj.d_2 encoder, Object value);
+
+    SerialDescriptor d();
+
+    Object e(kj.c_2 decoder);
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        c(new kj.d_2(encoder), value);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return e(new kj.c_2(decoder));
+    }
+}
