@@ -102,24 +102,24 @@ public abstract class SharedStrings {
         z_2.c(new InstallToLetsGetStartedStrings(23));
         // Each final field must be assigned exactly once in this block, or compilation fails. A
         // new field therefore needs its own line here.
-        keyString5 = z_2.c(new SharedStringSupplierA(5));
-        keyString17 = z_2.c(new SharedStringSupplierA(17));
-        keyString29 = z_2.c(new SharedStringSupplierA(29));
-        altString11 = z_2.c(new SharedStringSupplierB(11));
-        altString23 = z_2.c(new SharedStringSupplierB(23));
+        keyString5 = z_2.c(new LicenseToNetworkPoweredByStrings(5));
+        keyString17 = z_2.c(new LicenseToNetworkPoweredByStrings(17));
+        keyString29 = z_2.c(new LicenseToNetworkPoweredByStrings(29));
+        altString11 = z_2.c(new NewPasswordToOrStrings(11));
+        altString23 = z_2.c(new NewPasswordToOrStrings(23));
         // These kinds are 5, 17 and 29 of OtherPasskeyStrings. Kind 29 has no case of its own and
         // is served by the default branch, so last30Days holds last_30_days.
         keyCreatedOn = z_2.c(new OtherPasskeyStrings(5));
         language = z_2.c(new OtherPasskeyStrings(17));
         last30Days = z_2.c(new OtherPasskeyStrings(29));
-        keyString2 = z_2.c(new SharedStringSupplierA(2));
+        keyString2 = z_2.c(new LicenseToNetworkPoweredByStrings(2));
         // The result is dropped. No field holds it, so nothing in this class can read it later,
         // but the call still runs during class initialization.
-        z_2.c(new SharedStringSupplierA(13));
-        keyString24 = z_2.c(new SharedStringSupplierA(24));
-        z_2.c(new SharedStringSupplierB(5));
-        z_2.c(new SharedStringSupplierB(16));
-        altString27 = z_2.c(new SharedStringSupplierB(27));
+        z_2.c(new LicenseToNetworkPoweredByStrings(13));
+        keyString24 = z_2.c(new LicenseToNetworkPoweredByStrings(24));
+        z_2.c(new NewPasswordToOrStrings(5));
+        z_2.c(new NewPasswordToOrStrings(16));
+        altString27 = z_2.c(new NewPasswordToOrStrings(27));
         lastWeek = z_2.c(new OtherPasskeyStrings(8));
         z_2.c(new OtherPasskeyStrings(19));
         // Only kind 0 of LearnMoreRequireStrings is used in this class, giving learn_more.
@@ -131,55 +131,55 @@ public abstract class SharedStrings {
         z_2.c(new InstallToLetsGetStartedStrings(27));
         miscString28 = z_2.c(new InstallToLetsGetStartedStrings(28));
         miscString29 = z_2.c(new InstallToLetsGetStartedStrings(29));
-        keyString0 = z_2.c(new SharedStringSupplierA(0));
-        keyString1 = z_2.c(new SharedStringSupplierA(1));
-        keyString3 = z_2.c(new SharedStringSupplierA(3));
-        keyString4 = z_2.c(new SharedStringSupplierA(4));
-        keyString6 = z_2.c(new SharedStringSupplierA(6));
-        keyString7 = z_2.c(new SharedStringSupplierA(7));
-        keyString8 = z_2.c(new SharedStringSupplierA(8));
-        keyString9 = z_2.c(new SharedStringSupplierA(9));
-        keyString10 = z_2.c(new SharedStringSupplierA(10));
-        keyString11 = z_2.c(new SharedStringSupplierA(11));
-        keyString12 = z_2.c(new SharedStringSupplierA(12));
-        keyString14 = z_2.c(new SharedStringSupplierA(14));
-        keyString15 = z_2.c(new SharedStringSupplierA(15));
-        z_2.c(new SharedStringSupplierA(16));
-        keyString18 = z_2.c(new SharedStringSupplierA(18));
-        keyString19 = z_2.c(new SharedStringSupplierA(19));
-        keyString20 = z_2.c(new SharedStringSupplierA(20));
-        keyString21 = z_2.c(new SharedStringSupplierA(21));
-        keyString22 = z_2.c(new SharedStringSupplierA(22));
-        keyString23 = z_2.c(new SharedStringSupplierA(23));
-        keyString25 = z_2.c(new SharedStringSupplierA(25));
-        keyString26 = z_2.c(new SharedStringSupplierA(26));
-        z_2.c(new SharedStringSupplierA(27));
-        z_2.c(new SharedStringSupplierA(28));
-        altString0 = z_2.c(new SharedStringSupplierB(0));
-        altString1 = z_2.c(new SharedStringSupplierB(1));
-        z_2.c(new SharedStringSupplierB(2));
-        altString3 = z_2.c(new SharedStringSupplierB(3));
-        altString4 = z_2.c(new SharedStringSupplierB(4));
-        z_2.c(new SharedStringSupplierB(6));
-        altString7 = z_2.c(new SharedStringSupplierB(7));
-        z_2.c(new SharedStringSupplierB(8));
-        altString9 = z_2.c(new SharedStringSupplierB(9));
-        z_2.c(new SharedStringSupplierB(10));
-        z_2.c(new SharedStringSupplierB(12));
-        z_2.c(new SharedStringSupplierB(13));
-        z_2.c(new SharedStringSupplierB(14));
-        altString15 = z_2.c(new SharedStringSupplierB(15));
-        altString17 = z_2.c(new SharedStringSupplierB(17));
-        altString18 = z_2.c(new SharedStringSupplierB(18));
-        altString19 = z_2.c(new SharedStringSupplierB(19));
-        altString20 = z_2.c(new SharedStringSupplierB(20));
-        altString21 = z_2.c(new SharedStringSupplierB(21));
-        altString22 = z_2.c(new SharedStringSupplierB(22));
-        altString24 = z_2.c(new SharedStringSupplierB(24));
-        altString25 = z_2.c(new SharedStringSupplierB(25));
-        altString26 = z_2.c(new SharedStringSupplierB(26));
-        altString28 = z_2.c(new SharedStringSupplierB(28));
-        z_2.c(new SharedStringSupplierB(29));
+        keyString0 = z_2.c(new LicenseToNetworkPoweredByStrings(0));
+        keyString1 = z_2.c(new LicenseToNetworkPoweredByStrings(1));
+        keyString3 = z_2.c(new LicenseToNetworkPoweredByStrings(3));
+        keyString4 = z_2.c(new LicenseToNetworkPoweredByStrings(4));
+        keyString6 = z_2.c(new LicenseToNetworkPoweredByStrings(6));
+        keyString7 = z_2.c(new LicenseToNetworkPoweredByStrings(7));
+        keyString8 = z_2.c(new LicenseToNetworkPoweredByStrings(8));
+        keyString9 = z_2.c(new LicenseToNetworkPoweredByStrings(9));
+        keyString10 = z_2.c(new LicenseToNetworkPoweredByStrings(10));
+        keyString11 = z_2.c(new LicenseToNetworkPoweredByStrings(11));
+        keyString12 = z_2.c(new LicenseToNetworkPoweredByStrings(12));
+        keyString14 = z_2.c(new LicenseToNetworkPoweredByStrings(14));
+        keyString15 = z_2.c(new LicenseToNetworkPoweredByStrings(15));
+        z_2.c(new LicenseToNetworkPoweredByStrings(16));
+        keyString18 = z_2.c(new LicenseToNetworkPoweredByStrings(18));
+        keyString19 = z_2.c(new LicenseToNetworkPoweredByStrings(19));
+        keyString20 = z_2.c(new LicenseToNetworkPoweredByStrings(20));
+        keyString21 = z_2.c(new LicenseToNetworkPoweredByStrings(21));
+        keyString22 = z_2.c(new LicenseToNetworkPoweredByStrings(22));
+        keyString23 = z_2.c(new LicenseToNetworkPoweredByStrings(23));
+        keyString25 = z_2.c(new LicenseToNetworkPoweredByStrings(25));
+        keyString26 = z_2.c(new LicenseToNetworkPoweredByStrings(26));
+        z_2.c(new LicenseToNetworkPoweredByStrings(27));
+        z_2.c(new LicenseToNetworkPoweredByStrings(28));
+        altString0 = z_2.c(new NewPasswordToOrStrings(0));
+        altString1 = z_2.c(new NewPasswordToOrStrings(1));
+        z_2.c(new NewPasswordToOrStrings(2));
+        altString3 = z_2.c(new NewPasswordToOrStrings(3));
+        altString4 = z_2.c(new NewPasswordToOrStrings(4));
+        z_2.c(new NewPasswordToOrStrings(6));
+        altString7 = z_2.c(new NewPasswordToOrStrings(7));
+        z_2.c(new NewPasswordToOrStrings(8));
+        altString9 = z_2.c(new NewPasswordToOrStrings(9));
+        z_2.c(new NewPasswordToOrStrings(10));
+        z_2.c(new NewPasswordToOrStrings(12));
+        z_2.c(new NewPasswordToOrStrings(13));
+        z_2.c(new NewPasswordToOrStrings(14));
+        altString15 = z_2.c(new NewPasswordToOrStrings(15));
+        altString17 = z_2.c(new NewPasswordToOrStrings(17));
+        altString18 = z_2.c(new NewPasswordToOrStrings(18));
+        altString19 = z_2.c(new NewPasswordToOrStrings(19));
+        altString20 = z_2.c(new NewPasswordToOrStrings(20));
+        altString21 = z_2.c(new NewPasswordToOrStrings(21));
+        altString22 = z_2.c(new NewPasswordToOrStrings(22));
+        altString24 = z_2.c(new NewPasswordToOrStrings(24));
+        altString25 = z_2.c(new NewPasswordToOrStrings(25));
+        altString26 = z_2.c(new NewPasswordToOrStrings(26));
+        altString28 = z_2.c(new NewPasswordToOrStrings(28));
+        z_2.c(new NewPasswordToOrStrings(29));
         other = z_2.c(new OtherPasskeyStrings(0));
         otherOptions = z_2.c(new OtherPasskeyStrings(1));
         otherWayToSignIn = z_2.c(new OtherPasskeyStrings(2));
@@ -211,14 +211,14 @@ public abstract class SharedStrings {
 
     /**
      * The cast assumes getValue returns an a0_2. Anything else throws ClassCastException at this
-     * call. keyString26 comes from SharedStringSupplierA(26).
+     * call. keyString26 comes from LicenseToNetworkPoweredByStrings(26).
      */
     public static final a0_2 getKeyString26() {
         return (a0_2) keyString26.getValue();
     }
 
     /**
-     * altString1 comes from SharedStringSupplierB(1). The same cast rule as above applies.
+     * altString1 comes from NewPasswordToOrStrings(1). The same cast rule as above applies.
      */
     public static final a0_2 getAltString1() {
         return (a0_2) altString1.getValue();

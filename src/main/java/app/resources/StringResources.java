@@ -175,19 +175,19 @@ public abstract class StringResources {
 	}
 
     /**
-     * Reads StringResourceProvider(26) through lazyStringTwentySix. The cast assumes that provider
-     * yields a StringResourceEntry; any other type fails here with ClassCastException.
+     * Reads StringResourceProvider(26) through lazyStringTwentySix. The cast is to
+     * composeres.StringResource, which every string resource type extends.
      */
-    public static final StringResourceEntry getStringOne() {
-        return (StringResourceEntry)lazyStringTwentySix.getValue();
+    public static final composeres.StringResource getStringOne() {
+        return (composeres.StringResource)lazyStringTwentySix.getValue();
     }
 
     /**
      * Reads AssignmentStringProvider(27) through lazyStringTwentyEight2. The same cast rule as
      * getStringOne applies.
      */
-    public static final StringResourceEntry getStringTwo() {
-        return (StringResourceEntry)lazyStringTwentyEight2.getValue();
+    public static final composeres.StringResource getStringTwo() {
+        return (composeres.StringResource)lazyStringTwentyEight2.getValue();
     }
 
     /**
