@@ -1,0 +1,35 @@
+package app.resources;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MixedResourceProviderTest {
+
+    @After
+    public void clearContext() {
+        AndroidContextProvider.X = null;
+    }
+
+    @Test
+    public void case24GivesTheHeldContextsAssets() {
+        Context context = RuntimeEnvironment.getApplication();
+        AndroidContextProvider.X = context;
+        assertSame(context.getAssets(), new MixedResourceProvider(24).a());
+    }
+
+    @Test
+    public void case24WithoutContextThrows() {
+        AndroidContextProvider.X = null;
+        assertThrows(IllegalStateException.class, () -> new MixedResourceProvider(24).a());
+    }
+}
