@@ -1,0 +1,56 @@
+package am;
+
+import app.http.EelAssignmentHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import mf.g_2;
+import mf.h_2;
+import mf.j_2;
+
+import ng.i0_2;
+
+/**
+ * The app's request bodies of one shape, the body chosen by the index. Index 10 (the only one
+ * made) answers an EEL assignment request: it fetches the assignment with the caller's Basic
+ * credentials and the token, and answers with the upstream's status, content type and body.
+ */
+public final class a0_2 implements Function2<Object, Object, Object> {
+
+    public final Object session;
+
+    public final Object handler;
+
+    public final Object assignmentUri;
+
+    public final Object token;
+
+    public final Object authHeader;
+
+    public final Continuation completion;
+
+    public final int index;
+
+    public a0_2(Object session, Object handler, Object assignmentUri, Object token, Object authHeader, Continuation completion, int index) {
+        this.session = session;
+        this.handler = handler;
+        this.assignmentUri = assignmentUri;
+        this.token = token;
+        this.authHeader = authHeader;
+        this.completion = completion;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        jh.j_2 credentials;
+        try {
+            credentials = EelAssignmentHandler.parseBasicAuth((String) authHeader);
+        } catch (IllegalStateException e) {
+            return j_2.c(g_2.UNAUTHORIZED, "text/plain", e.getMessage());
+        }
+        EelAssignmentHandler eelHandler = (EelAssignmentHandler) handler;
+        return null; // fetch: after issue 7
+    }
+}

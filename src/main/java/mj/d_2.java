@@ -1,0 +1,5 @@
+package mj;
+
+/** placeholder until issue 7 */
+public final class d_2 {
+}
