@@ -1,8 +1,11 @@
-// Stand-in for NanoHTTPD (the server), under its minified name: d(session) serves, c its server socket factory.
+// Stand-in for NanoHTTPD (the server), under its minified name: d(session) serves, c its socket factory, c(...) a fixed-length response.
 package mf;
 
 import fi.iki.elonen.NanoHTTPD;
 
+import io.ktor.http.HttpStatusCode;
+
+import java.io.ByteArrayInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +23,22 @@ public abstract class j_2 extends NanoHTTPD {
 
     public static h_2 c(NanoHTTPD.Response.IStatus status, String mimeType, String text) {
         return new h_2(newFixedLengthResponse(status, mimeType, text));
+    }
+
+    public static h_2 c(int status, String mimeType, byte[] body) {
+        String description = status + " " + HttpStatusCode.Companion.fromValue(status).getDescription();
+        Response.IStatus code = new Response.IStatus() {
+            @Override
+            public String getDescription() {
+                return description;
+            }
+
+            @Override
+            public int getRequestStatus() {
+                return status;
+            }
+        };
+        return new h_2(newFixedLengthResponse(code, mimeType, new ByteArrayInputStream(body), body.length));
     }
 
     @Override
