@@ -129,10 +129,10 @@ public abstract class InviteCodeScreen {
             RuntimeHelpers.set(modifier, composer, NodeSetters.setModifier);
             EmptyModifier base = EmptyModifier.instance;
             Spacers.spacer(c_2.d(base, 24), composer);
-            ImageComposables.image(Painters.painterFor((ComposeResource) SharedResources.headerImage.getValue(), composer), StringLookup.stringOf((StringResource) SharedStrings.headerImageDescription.getValue(), composer, 0), c_2.l(base, 200), null, ContentScales.fit, 0.0f, composer, 24968, 104);
+            ImageComposables.image(Painters.painterFor((ComposeResource) SharedResources.acceptInviteRes.getValue(), composer), StringLookup.stringOf((StringResource) SharedStrings.miscString21.getValue(), composer, 0), c_2.l(base, 200), null, ContentScales.fit, 0.0f, composer, 24968, 104);
             float gap = 12;
             Spacers.spacer(c_2.d(base, gap), composer);
-            Texts.text(StringLookup.stringOf((StringResource) StringResources.codeLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(StringLookup.stringOf((StringResource) StringResources.code.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Spacers.spacer(c_2.d(base, gap), composer);
             UiModifier fieldModifier = androidx.compose.ui.platform.a_2.a(c_2.c(Paddings.padded(base, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
             String code = uiState.code;
@@ -153,7 +153,7 @@ public abstract class InviteCodeScreen {
             // expects the flags for its first parameter.
             Buttons.button(onCopy, buttonModifier, false, null, null, null, null, null, null, buttonLambda, composer, 805306368 | ((dirty >> 3) & 14), 508);
             UiModifier hintModifier = androidx.compose.foundation.layout.a_2.k(base, 16, 0.0f, 2);
-            Texts.text(StringLookup.stringOf((StringResource) StringResources.codeHint.getValue(), composer, 0), hintModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+            Texts.text(StringLookup.stringOf((StringResource) StringResources.codePrivateInfo.getValue(), composer, 0), hintModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,39 @@
+package screenparts;
+
+import app.resources.SharedResources2;
+
+import composeres.StringResource;
+
+import functions.SuspendFunction2;
+
+import helpers.StringLookup;
+
+import material.Texts;
+
+import runtime.UiComposer;
+
+/** Composable parts of screens, chosen by kind: 15 is the invite code field's label. */
+public final class ScreenPartLambdas implements SuspendFunction2 {
+    public final int kind;
+
+    public ScreenPartLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        switch (kind) {
+            case 15:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Texts.text(StringLookup.stringOf((StringResource) SharedResources2.installToLetsGetStartedString17.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return null;
+            default:
+                throw new IllegalArgumentException("Unknown screen part " + kind);
+        }
+    }
+}

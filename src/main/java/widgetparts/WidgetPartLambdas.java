@@ -1,0 +1,40 @@
+package widgetparts;
+
+import app.resources.StringResources;
+
+import composeres.StringResource;
+
+import functions.SuspendFunction2;
+
+import helpers.StringLookup;
+
+import material.Texts;
+
+import runtime.UiComposer;
+
+/** Composable parts of widgets, chosen by kind: 26 is the copy button's text. */
+public final class WidgetPartLambdas implements SuspendFunction2 {
+    public final int kind;
+
+    public WidgetPartLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        switch (kind) {
+            case 26:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // key_activity_verb7 holds string:copy.
+                    Texts.text(StringLookup.stringOf((StringResource) StringResources.key_activity_verb7.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return null;
+            default:
+                throw new IllegalArgumentException("Unknown widget part " + kind);
+        }
+    }
+}

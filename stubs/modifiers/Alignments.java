@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment companion.
+package modifiers;
+
+import android.view.Gravity;
+
+public abstract class Alignments {
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap; this renderer provides no composition locals.
+package runtime;
+
+public final class LocalsMap {
+}
