@@ -3,7 +3,7 @@ package ji;
 
 import java.time.Instant;
 
-public final class f {
+public class f {
     public final Instant instant;
 
     public f(Instant instant) {

@@ -5,4 +5,5 @@ import android.view.Gravity;
 
 public abstract class Arrangements {
     public static final int top = Gravity.TOP;
+    public static final int start = Gravity.START;
 }

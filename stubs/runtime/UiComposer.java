@@ -50,6 +50,7 @@ public class UiComposer {
     private ViewGroup parent;
     private int child;
     private final ArrayDeque<Object[]> parents = new ArrayDeque<>();
+    private final ArrayDeque<Long> keyHashes = new ArrayDeque<>();
     private final ArrayDeque<RestartScope> scopes = new ArrayDeque<>();
     private final List<RestartScope> invalid = new ArrayList<>();
 
@@ -173,8 +174,18 @@ public class UiComposer {
         setter.set((UiNode) parent, value);
     }
 
+    /** A group that the code replaces as a whole when its key changes (kept by position here). */
+    public void startReplaceGroup(int key) {
+        keyHashes.push(compoundKeyHash);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+    }
+
     /** Ends a group; for a node, the node is placed in its parent (in its scroll view if any). */
     public void end(boolean node) {
+        if (!node) {
+            compoundKeyHash = keyHashes.pop();
+            return;
+        }
         UiNode done = (UiNode) parent;
         exit();
         ScrollView scroll = done.modifier.scroll;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import invitemodel.InviteCodeViewModel;
 
+import lang.Unit;
+
 import runtime.UiComposer;
 
 import ui.invite.InviteCodeScreen;
@@ -21,7 +23,7 @@ public class MainActivity extends Activity {
         viewModel = new InviteCodeViewModel(this, getIntent().getStringExtra(EXTRA_INVITE_CODE));
         new UiComposer().setContent(this, (composer, changed) -> {
             InviteCodeScreen.InviteCodeEntry(viewModel, (UiComposer) composer, 0);
-            return null;
+            return Unit.instance;
         });
     }
 }

@@ -4,6 +4,8 @@ import functions.SuspendFunction2;
 
 import invitemodel.InviteCodeViewModel;
 
+import lang.Unit;
+
 import runtime.UiComposer;
 
 import ui.invite.InviteCodeScreen;
@@ -25,7 +27,7 @@ public final class EntryRestarts implements SuspendFunction2 {
         switch (kind) {
             case 13:
                 InviteCodeScreen.InviteCodeEntry((InviteCodeViewModel) target, (UiComposer) composer, changed | 1);
-                return null;
+                return Unit.instance;
             default:
                 throw new IllegalArgumentException("Unknown restart " + kind);
         }

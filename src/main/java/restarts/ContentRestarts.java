@@ -5,6 +5,8 @@ import functions.SuspendFunction2;
 
 import invitemodel.InviteCodeUiState;
 
+import lang.Unit;
+
 import runtime.UiComposer;
 
 import ui.invite.InviteCodeScreen;
@@ -28,7 +30,7 @@ public final class ContentRestarts implements SuspendFunction2 {
         switch (kind) {
             case 19:
                 InviteCodeScreen.InviteCodeContent((InviteCodeUiState) first, (Factory) second, (UiComposer) composer, changed | 1);
-                return null;
+                return Unit.instance;
             default:
                 throw new IllegalArgumentException("Unknown restart " + kind);
         }

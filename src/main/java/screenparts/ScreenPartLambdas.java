@@ -8,6 +8,8 @@ import functions.SuspendFunction2;
 
 import helpers.StringLookup;
 
+import lang.Unit;
+
 import material.Texts;
 
 import runtime.UiComposer;
@@ -31,7 +33,7 @@ public final class ScreenPartLambdas implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return null;
+                return Unit.instance;
             default:
                 throw new IllegalArgumentException("Unknown screen part " + kind);
         }

@@ -8,6 +8,8 @@ import functions.SuspendFunction2;
 
 import helpers.StringLookup;
 
+import lang.Unit;
+
 import material.Texts;
 
 import runtime.UiComposer;
@@ -32,7 +34,7 @@ public final class WidgetPartLambdas implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return null;
+                return Unit.instance;
             default:
                 throw new IllegalArgumentException("Unknown widget part " + kind);
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SizeKt, under its minified name: c the fill-max-size modifier and
-// fillMaxWidth(fraction), d height, l size.
+// fillMaxWidth(fraction), d height, l size, p width.
 package androidx.compose.foundation.layout;
 
 import modifiers.EmptyModifier;
@@ -24,6 +24,12 @@ public abstract class c_2 {
     public static UiModifier d(UiModifier modifier, float height) {
         UiModifier sized = modifier.copy();
         sized.height = height;
+        return sized;
+    }
+
+    public static UiModifier p(UiModifier modifier, float width) {
+        UiModifier sized = modifier.copy();
+        sized.width = width;
         return sized;
     }
 
