@@ -30,8 +30,8 @@ import uinode.UiNode;
  * Composes content into views. The first pass inserts: every node and text, image, field, button
  * and spacer becomes a view, and every remembered value a slot of its restart group. Later passes
  * walk the same positions, reuse the views and slots there and update them; a restart group whose
- * inputs are unchanged is skipped and keeps its views. A changed observed StateSource invalidates its restart
- * scope, which runs again through its updateBlock on the main thread.
+ * inputs are unchanged is skipped and keeps its views. A changed observed StateSource invalidates
+ * its restart scope, which runs again through its updateBlock on the main thread.
  */
 public class UiComposer {
     public boolean inserting = true;
