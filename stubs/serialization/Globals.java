@@ -1,0 +1,6 @@
+// Stand-in for a library singleton that the service definitions are built on.
+package serialization;
+
+public class Globals {
+    public static final Globals instance = new Globals();
+}
