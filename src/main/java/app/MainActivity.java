@@ -3,6 +3,11 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.http.EelAssignmentHandler;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import invitemodel.InviteCodeViewModel;
 
 import lang.Unit;
@@ -17,6 +22,8 @@ public class MainActivity extends Activity {
 
     public InviteCodeViewModel viewModel;
 
+    public EelAssignmentHandler eelServer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,5 +32,17 @@ public class MainActivity extends Activity {
             InviteCodeScreen.InviteCodeEntry(viewModel, (UiComposer) composer, 0);
             return Unit.instance;
         });
+        eelServer = new EelAssignmentHandler(new mj.d_2(), new nt.a_2());
+        try {
+            eelServer.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        eelServer.stop();
+        super.onDestroy();
     }
 }

@@ -67,6 +67,8 @@ public class ScreenRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file);
+        System.out.println("EEL assignment server: http://127.0.0.1:" + activity.eelServer.getListeningPort() + "/ (Enter stops the app)");
+        System.in.read();
     }
 
     private static void print(View view) {
