@@ -2,14 +2,13 @@ package am;
 
 import app.http.EelAssignmentHandler;
 
+import httpclient.HttpResponse;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import mf.g_2;
-import mf.h_2;
 import mf.j_2;
-
-import ng.i0_2;
 
 /**
  * The app's request bodies of one shape, the body chosen by the index. Index 10 (the only one
@@ -50,7 +49,11 @@ public final class a0_2 implements Function2<Object, Object, Object> {
         } catch (IllegalStateException e) {
             return j_2.c(g_2.UNAUTHORIZED, "text/plain", e.getMessage());
         }
-        EelAssignmentHandler eelHandler = (EelAssignmentHandler) handler;
-        return null; // fetch: after issue 7
+        jg.c_2 request = new jg.c_2("GET", assignmentUri.toString()).basicAuth((String) credentials.a, (String) credentials.b);
+        if (token != null) {
+            request.parameter("token", (String) token);
+        }
+        HttpResponse upstream = ((EelAssignmentHandler) handler).application.httpClient.send(request);
+        return j_2.c(upstream.status, upstream.contentType(), upstream.body());
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import app.http.EelAssignmentHandler;
 
+import httpclient.HttpClient;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -32,7 +34,7 @@ public class MainActivity extends Activity {
             InviteCodeScreen.InviteCodeEntry(viewModel, (UiComposer) composer, 0);
             return Unit.instance;
         });
-        eelServer = new EelAssignmentHandler(new mj.d_2(), new nt.a_2());
+        eelServer = new EelAssignmentHandler(new mj.d_2(new HttpClient(config -> { })), new nt.a_2());
         try {
             eelServer.start();
         } catch (IOException e) {
