@@ -7,10 +7,10 @@ import app.http.EelAssignmentHandler;
 
 import httpclient.HttpClient;
 
+import invitemodel.InviteCodeViewModel;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
-
-import invitemodel.InviteCodeViewModel;
 
 import lang.Unit;
 
