@@ -3,7 +3,14 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.http.EelAssignmentHandler;
+
+import httpclient.HttpClient;
+
 import invitemodel.InviteCodeViewModel;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import lang.Unit;
 
@@ -17,6 +24,8 @@ public class MainActivity extends Activity {
 
     public InviteCodeViewModel viewModel;
 
+    public EelAssignmentHandler eelServer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,5 +34,17 @@ public class MainActivity extends Activity {
             InviteCodeScreen.InviteCodeEntry(viewModel, (UiComposer) composer, 0);
             return Unit.instance;
         });
+        eelServer = new EelAssignmentHandler(new mj.d_2(new HttpClient(config -> { })), new nt.a_2());
+        try {
+            eelServer.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        eelServer.stop();
+        super.onDestroy();
     }
 }
