@@ -16,7 +16,7 @@ public abstract class Coil {
         if (context != null) {
             return context.getCacheDir();
         }
-        File dir = new File(System.getProperty("java.io.tmpdir"), "world.respect.shared");
+        File dir = new File(System.getProperty("java.io.tmpdir"), "app-shared-cache");
         dir.mkdirs();
         return dir;
     }

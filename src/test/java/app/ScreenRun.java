@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -50,6 +51,8 @@ public class ScreenRun {
     @Test
     public void show() throws IOException {
         String code = System.getProperty("screen.code", "");
+        // Android creates the manifest's providers when the app starts; Robolectric leaves it to its host.
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(MainActivity.EXTRA_INVITE_CODE, code.isEmpty() ? null : code);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -3,12 +3,11 @@ package app.resources;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
-
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,10 +20,10 @@ public class MixedResourceProviderTest {
     }
 
     @Test
-    public void case24GivesTheHeldContextsAssets() {
-        Context context = RuntimeEnvironment.getApplication();
-        AndroidContextProvider.X = context;
-        assertSame(context.getAssets(), new MixedResourceProvider(24).a());
+    public void case24GivesTheAssetsOfTheContextThatTheAppsProviderHolds() {
+        // Android creates the manifest's providers when the app starts; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        assertSame(RuntimeEnvironment.getApplication().getAssets(), new MixedResourceProvider(24).a());
     }
 
     @Test
