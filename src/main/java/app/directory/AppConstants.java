@@ -16,6 +16,6 @@ public abstract class AppConstants {
     /**
      * Content types counted as HTML; the list holds exactly these three strings.
      */
-    public static final List htmlContentTypes = v6_2.h(new String[]{"text/html", "application/xml", "application/html+xml"});
+    public static final List htmlContentTypes = v6_2.h(new String[]{"text/html", "application/xml", "application/xhtml+xml"});
 
 }

@@ -69,9 +69,9 @@ public final class EelAssignmentHandler extends j_2 {
             i0_2 assignmentUri = t9_2.b(qj.a_2.a((String) split.get(1)));
             String authHeader = (String) session.i.get("authorization");
             String token;
-            // The token is taken from segment 3 only when segment 2 names openeel_assignment;
-            // otherwise it stays null.
-            if (k_2.a(split.get(2), "openeel_assignment")) {
+            // The token is taken from segment 3 only when segment 2 names openeel_assignment and
+            // segment 3 is there; otherwise it stays null.
+            if (split.size() > 3 && k_2.a(split.get(2), "openeel_assignment")) {
                 token = qj.a_2.a((String) split.get(3));
             }else {
                 token = null;
