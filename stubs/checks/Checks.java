@@ -1,12 +1,14 @@
-// Stand-in for Kotlin's Intrinsics under renamed forms; zh.k_2 does the work.
+// Stand-in for Kotlin's Intrinsics under renamed forms; kotlin-stdlib's Intrinsics does the work.
 package checks;
 
-public abstract class Checks extends zh.k_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class Checks {
     public static void checkParameter(String name, Object value) {
-        e(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean equal(Object first, Object second) {
-        return a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

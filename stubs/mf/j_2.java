@@ -19,13 +19,13 @@ public abstract class j_2 extends NanoHTTPD {
         super("127.0.0.1", 0);
     }
 
-    public abstract h_2 d(d_2 session);
+    public abstract Response d(d_2 session) throws InterruptedException;
 
-    public static h_2 c(NanoHTTPD.Response.IStatus status, String mimeType, String text) {
-        return new h_2(newFixedLengthResponse(status, mimeType, text));
+    public static Response c(NanoHTTPD.Response.IStatus status, String mimeType, String text) {
+        return newFixedLengthResponse(status, mimeType, text);
     }
 
-    public static h_2 c(int status, String mimeType, byte[] body) {
+    public static Response c(int status, String mimeType, byte[] body) {
         String description = status + " " + HttpStatusCode.Companion.fromValue(status).getDescription();
         Response.IStatus code = new Response.IStatus() {
             @Override
@@ -38,7 +38,7 @@ public abstract class j_2 extends NanoHTTPD {
                 return status;
             }
         };
-        return new h_2(newFixedLengthResponse(code, mimeType, new ByteArrayInputStream(body), body.length));
+        return newFixedLengthResponse(code, mimeType, new ByteArrayInputStream(body), body.length);
     }
 
     @Override
@@ -48,7 +48,13 @@ public abstract class j_2 extends NanoHTTPD {
 
     @Override
     public Response serve(IHTTPSession session) {
-        Response response = d(new d_2(session)).a;
+        Response response;
+        try {
+            response = d(new d_2(session));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
         // One request a connection, so that RawTarget sees each request line.
         response.closeConnection(true);
         return response;

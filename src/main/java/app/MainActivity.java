@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
             InviteCodeScreen.InviteCodeEntry(viewModel, (UiComposer) composer, 0);
             return Unit.instance;
         });
-        eelServer = new EelAssignmentHandler(new mj.d_2(new HttpClient(config -> config.install(HttpClient.DEFAULT_REQUEST, new SwitchLambda(16)))), new nt.a_2());
+        eelServer = new EelAssignmentHandler(new mj.AppServices(new HttpClient(config -> config.install(HttpClient.DEFAULT_REQUEST, new SwitchLambda(16)))), new nt.AppContext());
         try {
             eelServer.start();
         } catch (IOException e) {

@@ -1,8 +1,8 @@
 package app.directory;
 
-import ec.v6_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppConstants {
 
@@ -16,6 +16,6 @@ public abstract class AppConstants {
     /**
      * Content types counted as HTML; the list holds exactly these three strings.
      */
-    public static final List htmlContentTypes = v6_2.h(new String[]{"text/html", "application/xml", "application/xhtml+xml"});
+    public static final List htmlContentTypes = CollectionsKt.listOf(new String[]{"text/html", "application/xml", "application/xhtml+xml"});
 
 }

@@ -1,14 +1,12 @@
 package app.invite;
 
-import dc.me_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
-import ec.t9_2;
-import ec.v6_2;
-
-import ng.c0_2;
-import ng.i0_2;
-
-import zh.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the link for accepting an invite: appends the respect_school_link/AcceptInvite path
@@ -16,21 +14,21 @@ import zh.k_2;
  */
 public final class InviteAcceptor {
     
-    public final i0_2 url;
+    public final Url url;
 
 
-    public InviteAcceptor(i0_2 url) {
+    public InviteAcceptor(Url url) {
         this.url = url;
     }
 
-    public final i0_2 acceptInvite(String code) {
-        k_2.e("code", code);
-        c0_2 builder = t9_2.a(url);
-        me_2.d(builder, v6_2.h(new String[]{"respect_school_link", "AcceptInvite"}));
+    public final Url acceptInvite(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        URLBuilder builder = URLUtilsKt.URLBuilder(url);
+        URLBuilderKt.appendPathSegments(builder, CollectionsKt.listOf(new String[]{"respect_school_link", "AcceptInvite"}), false);
 
         // The invite code goes in the query after the two path segments are appended to the given
         // URL's path.
-        builder.j.b("inviteCode", code);
-        return builder.b();
+        builder.getParameters().append("inviteCode", code);
+        return builder.build();
     }
 }

@@ -81,9 +81,9 @@ public class EelAssignmentHandlerTest {
 
     @Test
     public void parseBasicAuthSplitsAtFirstColonOnly() {
-        jh.j_2 pair = EelAssignmentHandler.parseBasicAuth("Basic " + b64("ann:p:w"));
-        assertEquals("ann", pair.a);
-        assertEquals("p:w", pair.b);
+        kotlin.Pair pair = EelAssignmentHandler.parseBasicAuth("Basic " + b64("ann:p:w"));
+        assertEquals("ann", pair.getFirst());
+        assertEquals("p:w", pair.getSecond());
     }
 
     private HttpURLConnection open(String path, String auth) throws IOException {

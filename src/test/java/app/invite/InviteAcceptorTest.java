@@ -2,7 +2,7 @@ package app.invite;
 
 import static org.junit.Assert.assertEquals;
 
-import ec.t9_2;
+import io.ktor.http.URLUtilsKt;
 
 import org.junit.Test;
 
@@ -10,7 +10,7 @@ public class InviteAcceptorTest {
 
     @Test
     public void acceptInviteAppendsSegmentsAndEncodesTheCode() {
-        InviteAcceptor acceptor = new InviteAcceptor(t9_2.b("https://school.example/app/?lang=en"));
+        InviteAcceptor acceptor = new InviteAcceptor(URLUtilsKt.Url("https://school.example/app/?lang=en"));
 
         assertEquals("https://school.example/app/respect_school_link/AcceptInvite?lang=en&inviteCode=a+b%26c%3Dd%2F%C3%A9",
                 acceptor.acceptInvite("a b&c=d/é").toString());

@@ -2,12 +2,14 @@ package am;
 
 import app.http.EelAssignmentHandler;
 
+import fi.iki.elonen.NanoHTTPD;
+
 import httpclient.HttpResponse;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import mf.g_2;
 import mf.j_2;
 
 /**
@@ -15,7 +17,7 @@ import mf.j_2;
  * made) answers an EEL assignment request: it fetches the assignment with the caller's Basic
  * credentials and the token, and answers with the upstream's status, content type and body.
  */
-public final class a0_2 implements Function2<Object, Object, Object> {
+public final class AssignmentRequestLambda implements Function2<Object, Object, Object> {
 
     public final Object session;
 
@@ -31,7 +33,7 @@ public final class a0_2 implements Function2<Object, Object, Object> {
 
     public final int index;
 
-    public a0_2(Object session, Object handler, Object assignmentUri, Object token, Object authHeader, Continuation completion, int index) {
+    public AssignmentRequestLambda(Object session, Object handler, Object assignmentUri, Object token, Object authHeader, Continuation completion, int index) {
         this.session = session;
         this.handler = handler;
         this.assignmentUri = assignmentUri;
@@ -43,13 +45,13 @@ public final class a0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        jh.j_2 credentials;
+        Pair credentials;
         try {
             credentials = EelAssignmentHandler.parseBasicAuth((String) authHeader);
         } catch (IllegalStateException e) {
-            return j_2.c(g_2.UNAUTHORIZED, "text/plain", e.getMessage());
+            return j_2.c(NanoHTTPD.Response.Status.UNAUTHORIZED, "text/plain", e.getMessage());
         }
-        jg.c_2 request = new jg.c_2("GET", assignmentUri.toString()).basicAuth((String) credentials.a, (String) credentials.b);
+        jg.c_2 request = new jg.c_2("GET", assignmentUri.toString()).basicAuth((String) credentials.getFirst(), (String) credentials.getSecond());
         if (token != null) {
             request.parameter("token", (String) token);
         }

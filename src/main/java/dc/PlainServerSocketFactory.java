@@ -9,11 +9,11 @@ import java.net.ServerSocket;
  * The app's lambdas of one shape, the body chosen by the index; index 2 (the only one made) makes
  * the embedded server's socket.
  */
-public final class gi_2 implements NanoHTTPD.ServerSocketFactory {
+public final class PlainServerSocketFactory implements NanoHTTPD.ServerSocketFactory {
 
     public final int index;
 
-    public gi_2(int index) {
+    public PlainServerSocketFactory(int index) {
         this.index = index;
     }
 

@@ -3,11 +3,11 @@ package mj;
 import httpclient.HttpClient;
 
 /** The app's services that the EEL assignment handler is given: the HTTP client it fetches assignments with. */
-public final class d_2 {
+public final class AppServices {
 
     public final HttpClient httpClient;
 
-    public d_2(HttpClient httpClient) {
+    public AppServices(HttpClient httpClient) {
         this.httpClient = httpClient;
     }
 }
