@@ -10,8 +10,6 @@ import modifiers.UiModifier;
 import runtime.LocalsMap;
 
 public class UiNode extends LinearLayout {
-    public static final NodeSetters companion = new NodeSetters();
-
     public LocalsMap locals;
     public int keyHash;
     public UiModifier modifier = EmptyModifier.instance;

@@ -55,10 +55,10 @@ public final class ServiceFactory implements Factory {
     public final Object create() {
         // These four asset paths are set up on every call, but only kinds 26 to 28 and the default
         // branch read them.
-        String str = "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml";
-        String str2 = "composeResources/world.respect.shared.generated.resources/drawable/copycode.png";
-        String str3 = "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png";
-        String str4 = "composeResources/world.respect.shared.generated.resources/drawable/empty.png";
+        String composeMultiplatformPath = "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml";
+        String copycodePath = "composeResources/world.respect.shared.generated.resources/drawable/copycode.png";
+        String fingerprintPath = "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png";
+        String emptyPath = "composeResources/world.respect.shared.generated.resources/drawable/empty.png";
         switch (this.kind) {
             case 0:
                 return KeyStoreHelper.a();
@@ -137,13 +137,13 @@ public final class ServiceFactory implements Factory {
             case 25:
                 return new Factory1(CrashLogger.instance, 0);
             case 26:
-                return new ComposeResource("drawable:compose_multiplatform", ResourceUtils.itemsOf(-1L, -1L, str));
+                return new ComposeResource("drawable:compose_multiplatform", ResourceUtils.itemsOf(-1L, -1L, composeMultiplatformPath));
             case 27:
-                return new ComposeResource("drawable:copycode", ResourceUtils.itemsOf(-1L, -1L, str2));
+                return new ComposeResource("drawable:copycode", ResourceUtils.itemsOf(-1L, -1L, copycodePath));
             case 28:
-                return new ComposeResource("drawable:empty", ResourceUtils.itemsOf(-1L, -1L, str4));
+                return new ComposeResource("drawable:empty", ResourceUtils.itemsOf(-1L, -1L, emptyPath));
             default:
-                return new ComposeResource("drawable:fingerprint", ResourceUtils.itemsOf(-1L, -1L, str3));
+                return new ComposeResource("drawable:fingerprint", ResourceUtils.itemsOf(-1L, -1L, fingerprintPath));
         }
     }
 }

@@ -37,13 +37,11 @@ import runtime.UiComposer;
 
 import time.Timestamp;
 
-import timezone.Zone;
 import timezone.ZoneProvider;
 
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
-import uinode.UiNode;
 
 import vectorpaths.PathBuilder;
 
@@ -59,25 +57,24 @@ public final class CalendarIconSlot implements SuspendFunction2 {
     public final int slot;
     public final CalendarConfig config;
 
-    public CalendarIconSlot(CalendarConfig calendarConfig, int i) {
-        this.slot = i;
+    public CalendarIconSlot(CalendarConfig calendarConfig, int slot) {
+        this.slot = slot;
         this.config = calendarConfig;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.instance;
-        int selector = this.slot;
         CalendarConfig calendarConfig = this.config;
-        switch (selector) {
+        switch (this.slot) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    int intValue = ((Integer) obj2).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs unless the low two change bits equal 2 and the composer allows
                     // skipping. When it is skipped, the group is jumped over and the earlier
                     // output is kept.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String str;
                         // A null config or a null title shows an empty string instead of failing.
                         if (calendarConfig == null || (str = calendarConfig.title) == null) {
@@ -91,9 +88,9 @@ public final class CalendarIconSlot implements SuspendFunction2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    int intValue = ((Integer) obj2).intValue();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Millis stays 0 when the config or its date is null. The formatted string
                         // is still computed, but the row that would show it is emitted only when a
                         // date exists.
@@ -104,7 +101,6 @@ public final class CalendarIconSlot implements SuspendFunction2 {
                                 millis = timestamp.epochMillis();
                             }
                         }
-                        Zone.Companion.getClass();
                         String formatted = DateFormatting.formatDate(millis, ZoneProvider.current().zone(), composer);
                         // The two branches use different replace-group keys, so switching between
                         // "no date" and "date" replaces the content rather than reusing it. Both
@@ -123,7 +119,6 @@ public final class CalendarIconSlot implements SuspendFunction2 {
                             EmptyModifier base = EmptyModifier.instance;
                             UiModifier modifier = ModifierMaterializer.materialize(base, composer);
                             // Emit the row node and apply its policy, locals, key hash and modifier
-                            UiNode.companion.getClass();
                             NodeFactory factory = NodeSetters.factory;
                             composer.startReusableNode();
                             // A new row node is created only while inserting. Otherwise the
@@ -215,7 +210,7 @@ public final class CalendarIconSlot implements SuspendFunction2 {
                                 path.horizontalLineToRelative(2.0F);
                                 path.verticalLineTo(18.0F);
                                 path.close();
-                                VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                                VectorImageBuilder.addPath(builder, path.nodes, fillType, fill);
                                 icon = builder.build();
                                 // Stored in a static, so later compositions reuse the built image
                                 // instead of rebuilding the path.

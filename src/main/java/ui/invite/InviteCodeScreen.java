@@ -7,15 +7,12 @@ import app.resources.SharedStrings;
 import app.resources.StringResources;
 
 import checks.Checks;
-import checks.FunctionRef;
 
 import composeres.ComposeResource;
 import composeres.Painters;
 import composeres.StringResource;
 
 import contexts.ContextHolder;
-
-import dispatch.DispatcherHolder;
 
 import flows.StateSource;
 
@@ -68,12 +65,9 @@ import screenparts.ScreenPartLambdas;
 
 import textstyle.TextAlignment;
 
-import ui.DispatchContext;
-
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
-import uinode.UiNode;
 
 import widgetparts.WidgetPartLambdas;
 
@@ -112,7 +106,6 @@ public abstract class InviteCodeScreen {
             LocalsMap locals = composer.localsMap();
             UiModifier modifier = ModifierMaterializer.materialize(scrollModifier, composer);
             // Emit the column node and apply its policy, locals, key hash and modifier
-            UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +164,6 @@ public abstract class InviteCodeScreen {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateSource stateSource = viewModel.uiState;
-            DispatchContext dispatchContext = DispatcherHolder.defaultContext;
             InviteCodeUiState state = (InviteCodeUiState) RuntimeHelpers.collectAsState(stateSource, ContextHolder.instance.emptyContext, composer, 0).getValue();
             // A value of 4 in bits 1 to 2 means the caller already reported the view model as
             // changed. The method reference is rebuilt only then or on first composition, so
@@ -183,7 +175,7 @@ public abstract class InviteCodeScreen {
                 composer.updateRememberedValue(copyAction);
             }
             // Passing 0 makes InviteCodeContent compute its own change flags for both arguments.
-            InviteCodeContent(state, (Factory) ((FunctionRef) copyAction), composer, 0);
+            InviteCodeContent(state, (Factory) copyAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
