@@ -3,26 +3,29 @@ package mr;
 
 import java.time.Instant;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class b_2 implements hj.a_2 {
+public final class b_2 implements KSerializer<ji.f> {
     public static final b_2 a = new b_2();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ji.f", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public void c(kj.d_2 encoder, Object value) {
-        encoder.encoder.encodeString(((ji.f) value).instant.toString());
+    public void serialize(Encoder encoder, ji.f value) {
+        encoder.encodeString(value.instant.toString());
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object e(kj.c_2 decoder) {
-        return new ji.f(Instant.parse(decoder.decoder.decodeString()));
+    public ji.f deserialize(Decoder decoder) {
+        return new ji.f(Instant.parse(decoder.decodeString()));
     }
 }

@@ -1,8 +1,8 @@
 package app.directory;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import io.ktor.http.Url;
 
-import ng.i0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A school's directory entry. Built by the serializer with the mask of fields read: a field
@@ -11,17 +11,17 @@ import ng.i0_2;
 public final class SchoolDirectoryEntry {
 
     public final kr.b_2 name;
-    public final i0_2 self;
-    public final i0_2 xapi;
-    public final i0_2 oneRoster;
-    public final i0_2 respectExt;
+    public final Url self;
+    public final Url xapi;
+    public final Url oneRoster;
+    public final Url respectExt;
     public final String rpId;
     public final ji.f lastModified;
     public final ji.f stored;
 
-    public SchoolDirectoryEntry(int seen, kr.b_2 name, i0_2 self, i0_2 xapi, i0_2 oneRoster, i0_2 respectExt, String rpId, ji.f lastModified, ji.f stored) {
+    public SchoolDirectoryEntry(int seen, kr.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, ji.f lastModified, ji.f stored) {
         if ((seen & 255) != 255) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 255, SchoolDirectoryEntrySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, SchoolDirectoryEntrySerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.self = self;

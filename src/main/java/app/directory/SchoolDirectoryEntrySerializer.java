@@ -1,41 +1,45 @@
 package app.directory;
 
-import dc.yh_2;
+import io.ktor.http.Url;
+import io.ktor.http.UrlSerializer;
 
-import hj.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lj.c0_2;
-import lj.c1_2;
-import lj.e1_2;
-import lj.q1_2;
-
-import ng.i0_2;
-import ng.k0_2;
-
-import zh.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SchoolDirectoryEntry's eight fields. Indices 0 to 7 must mean the same field in
- * b(), c(), e() and the descriptor built in the static block.
+ * childSerializers(), serialize(), deserialize() and the descriptor built in the static block.
  */
-public final class SchoolDirectoryEntrySerializer implements c0_2 {
+public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer<SchoolDirectoryEntry> {
 
     public static final SchoolDirectoryEntrySerializer INSTANCE = new SchoolDirectoryEntrySerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final hj.a_2[] a() {
-        return c1_2.b;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final hj.a_2[] b() {
-        k0_2 urlSerializer = k0_2.a;
+    public final KSerializer<?>[] childSerializers() {
+        UrlSerializer urlSerializer = UrlSerializer.INSTANCE;
         // Only respectExt (4) and rpId (5) get nullable serializers; every other field uses the
         // plain ones.
-        hj.a_2 nullableUrlSerializer = yh_2.d(urlSerializer);
-        hj.a_2 nullableStringSerializer = yh_2.d(q1_2.a);
-        hj.a_2[] serializers = new hj.a_2[8];
+        KSerializer<Url> nullableUrlSerializer = BuiltinSerializersKt.getNullable(urlSerializer);
+        KSerializer<String> nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer<?>[] serializers = new KSerializer<?>[8];
         serializers[0] = kr.f.f;
         serializers[1] = urlSerializer;
         serializers[2] = urlSerializer;
@@ -49,35 +53,34 @@ public final class SchoolDirectoryEntrySerializer implements c0_2 {
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object obj) {
-        SchoolDirectoryEntry entry = (SchoolDirectoryEntry) obj;
-        k_2.e("value", entry);
-        jj.g_2 desc = descriptor;
-        kj.b_2 composite = encoder.a(desc);
-        composite.h(desc, 0, kr.f.f, entry.name);
-        k0_2 urlSerializer = k0_2.a;
-        composite.h(desc, 1, urlSerializer, entry.self);
-        composite.h(desc, 2, urlSerializer, entry.xapi);
-        composite.h(desc, 3, urlSerializer, entry.oneRoster);
+    public final void serialize(Encoder encoder, SchoolDirectoryEntry entry) {
+        Intrinsics.checkNotNullParameter(entry, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, kr.f.f, entry.name);
+        UrlSerializer urlSerializer = UrlSerializer.INSTANCE;
+        composite.encodeSerializableElement(desc, 1, urlSerializer, entry.self);
+        composite.encodeSerializableElement(desc, 2, urlSerializer, entry.xapi);
+        composite.encodeSerializableElement(desc, 3, urlSerializer, entry.oneRoster);
         // Indices 4 and 5 are written with a different call than the other fields, matching their
-        // nullable serializers in b().
-        composite.r(desc, 4, urlSerializer, entry.respectExt);
-        composite.r(desc, 5, q1_2.a, entry.rpId);
+        // nullable serializers in childSerializers().
+        composite.encodeNullableSerializableElement(desc, 4, urlSerializer, entry.respectExt);
+        composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, entry.rpId);
         mr.b_2 instantSerializer = mr.b_2.a;
-        composite.h(desc, 6, instantSerializer, entry.lastModified);
-        composite.h(desc, 7, instantSerializer, entry.stored);
-        composite.c(desc);
+        composite.encodeSerializableElement(desc, 6, instantSerializer, entry.lastModified);
+        composite.encodeSerializableElement(desc, 7, instantSerializer, entry.stored);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object e(kj.c_2 decoder) {
-        jj.g_2 desc = descriptor;
-        kj.a_2 composite = decoder.a(desc);
+    public final SchoolDirectoryEntry deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Object name = null;
         Object self = null;
         Object xapi = null;
@@ -91,67 +94,67 @@ public final class SchoolDirectoryEntrySerializer implements c0_2 {
         while (reading) {
             // Fields may arrive in any order; -1 ends the loop and any index outside 0 to 7
             // throws.
-            int index = composite.i(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = composite.r(desc, 0, kr.f.f, name);
+                    name = composite.decodeSerializableElement(desc, 0, kr.f.f, name);
                     // Bit n records that field n was read, so an entry with all eight fields gives
                     // 255 (1 + 2 + ... + 128).
                     i |= 1;
                     break;
                 case 1:
-                    self = composite.r(desc, 1, k0_2.a, self);
+                    self = composite.decodeSerializableElement(desc, 1, UrlSerializer.INSTANCE, self);
                     i |= 2;
                     break;
                 case 2:
-                    xapi = composite.r(desc, 2, k0_2.a, xapi);
+                    xapi = composite.decodeSerializableElement(desc, 2, UrlSerializer.INSTANCE, xapi);
                     i |= 4;
                     break;
                 case 3:
-                    oneRoster = composite.r(desc, 3, k0_2.a, oneRoster);
+                    oneRoster = composite.decodeSerializableElement(desc, 3, UrlSerializer.INSTANCE, oneRoster);
                     i |= 8;
                     break;
                 case 4:
-                    respectExt = composite.B(desc, 4, k0_2.a, respectExt);
+                    respectExt = composite.decodeNullableSerializableElement(desc, 4, UrlSerializer.INSTANCE, respectExt);
                     i |= 16;
                     break;
                 case 5:
-                    rpId = composite.B(desc, 5, q1_2.a, rpId);
+                    rpId = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, rpId);
                     i |= 32;
                     break;
                 case 6:
-                    lastModified = composite.r(desc, 6, mr.b_2.a, lastModified);
+                    lastModified = composite.decodeSerializableElement(desc, 6, mr.b_2.a, lastModified);
                     i |= 64;
                     break;
                 case 7:
-                    stored = composite.r(desc, 7, mr.b_2.a, stored);
+                    stored = composite.decodeSerializableElement(desc, 7, mr.b_2.a, stored);
                     i |= 128;
                     break;
                 default:
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The bitmask is passed along with the values so the constructor can tell which fields
         // were absent.
-        return new SchoolDirectoryEntry(i, (kr.b_2) name, (i0_2) self, (i0_2) xapi, (i0_2) oneRoster, (i0_2) respectExt, (String) rpId, (ji.f) lastModified, (ji.f) stored);
+        return new SchoolDirectoryEntry(i, (kr.b_2) name, (Url) self, (Url) xapi, (Url) oneRoster, (Url) respectExt, (String) rpId, (ji.f) lastModified, (ji.f) stored);
     }
 
     static {
-        // The serial name and the order of the l() calls fix each field's index, so reordering
+        // The serial name and the order of the addElement() calls fix each field's index, so reordering
         // them breaks decoding of stored data.
-        e1_2 se = new e1_2("world.respect.datalayer.respect.model.SchoolDirectoryEntry", INSTANCE, 8);
-        se.l("name", false);
-        se.l("self", false);
-        se.l("xapi", false);
-        se.l("oneRoster", false);
-        se.l("respectExt", false);
-        se.l("rpId", false);
-        se.l("lastModified", false);
-        se.l("stored", false);
+        PluginGeneratedSerialDescriptor se = new PluginGeneratedSerialDescriptor("world.respect.datalayer.respect.model.SchoolDirectoryEntry", INSTANCE, 8);
+        se.addElement("name", false);
+        se.addElement("self", false);
+        se.addElement("xapi", false);
+        se.addElement("oneRoster", false);
+        se.addElement("respectExt", false);
+        se.addElement("rpId", false);
+        se.addElement("lastModified", false);
+        se.addElement("stored", false);
         descriptor = se;
     }
 }

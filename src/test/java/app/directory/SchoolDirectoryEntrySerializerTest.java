@@ -1,10 +1,9 @@
 package app.directory;
 
+import static io.ktor.http.URLUtilsKt.Url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-
-import ec.t9_2;
 
 import java.time.Instant;
 
@@ -21,9 +20,9 @@ public class SchoolDirectoryEntrySerializerTest {
             + "\"lastModified\":\"2025-01-02T03:04:05Z\",\"stored\":\"2025-06-07T08:09:10.500Z\"}";
 
     private static SchoolDirectoryEntry entry(String respectExt, String rpId) {
-        return new SchoolDirectoryEntry(255, new kr.b_2("North School"), t9_2.b("https://north.example/"),
-                t9_2.b("https://north.example/xapi"), t9_2.b("https://north.example/oneroster"),
-                respectExt == null ? null : t9_2.b(respectExt), rpId,
+        return new SchoolDirectoryEntry(255, new kr.b_2("North School"), Url("https://north.example/"),
+                Url("https://north.example/xapi"), Url("https://north.example/oneroster"),
+                respectExt == null ? null : Url(respectExt), rpId,
                 new ji.f(Instant.parse("2025-01-02T03:04:05Z")), new ji.f(Instant.parse("2025-06-07T08:09:10.500Z")));
     }
 
