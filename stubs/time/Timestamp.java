@@ -1,14 +1,16 @@
-// Stand-in for kotlinx-datetime's Instant under a renamed form; ji.f holds the java.time.Instant.
+// Stand-in for kotlinx-datetime's Instant under a renamed form: holds one, built from a java.time.Instant.
 package time;
 
 import java.time.Instant;
 
-public class Timestamp extends ji.f {
+public class Timestamp {
+    public final kotlinx.datetime.Instant instant;
+
     public Timestamp(Instant instant) {
-        super(instant);
+        this.instant = new kotlinx.datetime.Instant(instant);
     }
 
     public long epochMillis() {
-        return instant.toEpochMilli();
+        return instant.toEpochMilliseconds();
     }
 }

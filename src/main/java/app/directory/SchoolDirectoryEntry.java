@@ -2,6 +2,8 @@ package app.directory;
 
 import io.ktor.http.Url;
 
+import kotlinx.datetime.Instant;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -16,10 +18,10 @@ public final class SchoolDirectoryEntry {
     public final Url oneRoster;
     public final Url respectExt;
     public final String rpId;
-    public final ji.f lastModified;
-    public final ji.f stored;
+    public final Instant lastModified;
+    public final Instant stored;
 
-    public SchoolDirectoryEntry(int seen, kr.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, ji.f lastModified, ji.f stored) {
+    public SchoolDirectoryEntry(int seen, kr.b_2 name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, Instant lastModified, Instant stored) {
         if ((seen & 255) != 255) {
             PluginExceptionsKt.throwMissingFieldException(seen, 255, SchoolDirectoryEntrySerializer.INSTANCE.getDescriptor());
         }

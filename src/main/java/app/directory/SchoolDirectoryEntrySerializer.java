@@ -5,6 +5,8 @@ import io.ktor.http.UrlSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -46,7 +48,7 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
         serializers[3] = urlSerializer;
         serializers[4] = nullableUrlSerializer;
         serializers[5] = nullableStringSerializer;
-        mr.b_2 instantSerializer = mr.b_2.a;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         serializers[6] = instantSerializer;
         serializers[7] = instantSerializer;
         return serializers;
@@ -66,7 +68,7 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
         // nullable serializers in childSerializers().
         composite.encodeNullableSerializableElement(desc, 4, urlSerializer, entry.respectExt);
         composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, entry.rpId);
-        mr.b_2 instantSerializer = mr.b_2.a;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         composite.encodeSerializableElement(desc, 6, instantSerializer, entry.lastModified);
         composite.encodeSerializableElement(desc, 7, instantSerializer, entry.stored);
         composite.endStructure(desc);
@@ -126,11 +128,11 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
                     i |= 32;
                     break;
                 case 6:
-                    lastModified = composite.decodeSerializableElement(desc, 6, mr.b_2.a, lastModified);
+                    lastModified = composite.decodeSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, lastModified);
                     i |= 64;
                     break;
                 case 7:
-                    stored = composite.decodeSerializableElement(desc, 7, mr.b_2.a, stored);
+                    stored = composite.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, stored);
                     i |= 128;
                     break;
                 default:
@@ -140,7 +142,7 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
         composite.endStructure(desc);
         // The bitmask is passed along with the values so the constructor can tell which fields
         // were absent.
-        return new SchoolDirectoryEntry(i, (kr.b_2) name, (Url) self, (Url) xapi, (Url) oneRoster, (Url) respectExt, (String) rpId, (ji.f) lastModified, (ji.f) stored);
+        return new SchoolDirectoryEntry(i, (kr.b_2) name, (Url) self, (Url) xapi, (Url) oneRoster, (Url) respectExt, (String) rpId, (Instant) lastModified, (Instant) stored);
     }
 
     static {

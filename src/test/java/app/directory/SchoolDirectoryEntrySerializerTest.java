@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 
 import java.time.Instant;
 
+import kotlinx.datetime.ConvertersKt;
+
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 
@@ -23,7 +25,7 @@ public class SchoolDirectoryEntrySerializerTest {
         return new SchoolDirectoryEntry(255, new kr.b_2("North School"), Url("https://north.example/"),
                 Url("https://north.example/xapi"), Url("https://north.example/oneroster"),
                 respectExt == null ? null : Url(respectExt), rpId,
-                new ji.f(Instant.parse("2025-01-02T03:04:05Z")), new ji.f(Instant.parse("2025-06-07T08:09:10.500Z")));
+                new kotlinx.datetime.Instant(Instant.parse("2025-01-02T03:04:05Z")), new kotlinx.datetime.Instant(Instant.parse("2025-06-07T08:09:10.500Z")));
     }
 
     private static String encode(SchoolDirectoryEntry entry) {
@@ -41,7 +43,7 @@ public class SchoolDirectoryEntrySerializerTest {
         SchoolDirectoryEntry back = decode(JSON);
         assertEquals("North School", back.name.value);
         assertEquals("https://north.example/oneroster", back.oneRoster.toString());
-        assertEquals(Instant.parse("2025-06-07T08:09:10.500Z"), back.stored.instant);
+        assertEquals(Instant.parse("2025-06-07T08:09:10.500Z"), ConvertersKt.toJavaInstant(back.stored));
         assertEquals(JSON, encode(back));
     }
 
