@@ -1,12 +1,13 @@
 package app.directory;
 
+import static io.ktor.http.URLUtilsKt.Url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import ec.t9_2;
-
 import java.time.Instant;
+
+import kotlinx.datetime.ConvertersKt;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -21,10 +22,10 @@ public class SchoolDirectoryEntrySerializerTest {
             + "\"lastModified\":\"2025-01-02T03:04:05Z\",\"stored\":\"2025-06-07T08:09:10.500Z\"}";
 
     private static SchoolDirectoryEntry entry(String respectExt, String rpId) {
-        return new SchoolDirectoryEntry(255, new kr.b_2("North School"), t9_2.b("https://north.example/"),
-                t9_2.b("https://north.example/xapi"), t9_2.b("https://north.example/oneroster"),
-                respectExt == null ? null : t9_2.b(respectExt), rpId,
-                new ji.f(Instant.parse("2025-01-02T03:04:05Z")), new ji.f(Instant.parse("2025-06-07T08:09:10.500Z")));
+        return new SchoolDirectoryEntry(255, new kr.b_2("North School"), Url("https://north.example/"),
+                Url("https://north.example/xapi"), Url("https://north.example/oneroster"),
+                respectExt == null ? null : Url(respectExt), rpId,
+                new kotlinx.datetime.Instant(Instant.parse("2025-01-02T03:04:05Z")), new kotlinx.datetime.Instant(Instant.parse("2025-06-07T08:09:10.500Z")));
     }
 
     private static String encode(SchoolDirectoryEntry entry) {
@@ -42,7 +43,7 @@ public class SchoolDirectoryEntrySerializerTest {
         SchoolDirectoryEntry back = decode(JSON);
         assertEquals("North School", back.name.value);
         assertEquals("https://north.example/oneroster", back.oneRoster.toString());
-        assertEquals(Instant.parse("2025-06-07T08:09:10.500Z"), back.stored.instant);
+        assertEquals(Instant.parse("2025-06-07T08:09:10.500Z"), ConvertersKt.toJavaInstant(back.stored));
         assertEquals(JSON, encode(back));
     }
 
