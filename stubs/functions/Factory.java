@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's function of no arguments under a renamed form: create() is a().
+// Stand-in for Kotlin's function of no arguments under a renamed form: create() is invoke().
 package functions;
 
-public interface Factory extends yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Factory extends Function0<Object> {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's function of no arguments under a renamed form: get() is a().
+// Stand-in for Kotlin's function of no arguments under a renamed form: get() is invoke().
 package functions;
 
-public interface ValueSupplier extends yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0<Object> {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for Kotlin's synchronized lazy value: runs its initializer once, on first read.
 package lazyvalues;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue implements jh.o_2 {
-    private yh.a_2 initializer;
+    private Function0<?> initializer;
     private Object value;
 
-    public LazyValue(yh.a_2 initializer) {
+    public LazyValue(Function0<?> initializer) {
         this.initializer = initializer;
     }
 
     @Override
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

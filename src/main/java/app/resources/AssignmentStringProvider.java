@@ -2,24 +2,26 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
  * Lazy provider of assignment-related strings by index: 0 to 28 map as listed, and any other
  * index, negative ones included, yields string:change_password.
  */
-public final class AssignmentStringProvider implements yh.a_2 {
+public final class AssignmentStringProvider implements Function0<Object> {
     public final int index;
 
     /**
-     * The index is fixed at construction; each call to a() builds a new resource object for it.
+     * The index is fixed at construction; each call to invoke() builds a new resource object for it.
      */
     public AssignmentStringProvider(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The two numbers follow start + size + 1 = next start: 2016 + 67 + 1 = 2084,

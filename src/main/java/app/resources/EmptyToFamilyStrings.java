@@ -2,10 +2,12 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 // Builds the string resource picked by index, for the keys from empty_data to family_members.
-public final class EmptyToFamilyStrings implements yh.a_2 {
+public final class EmptyToFamilyStrings implements Function0<Object> {
     /**
      * Final and set only by the constructor, so an instance keeps returning the same key for its
      * whole life.
@@ -24,8 +26,8 @@ public final class EmptyToFamilyStrings implements yh.a_2 {
      * Builds a new a0_2 on every call rather than caching one, so repeated calls give distinct
      * objects holding equal arguments.
      */
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Case order is not alphabetical: description, date, developed_by, date_later and
         // device_settings sit at 3, 7, 14, 19 and 25 among the e keys. Callers depend on these
         // exact positions, so renumbering a case changes what every holder of that index gets.

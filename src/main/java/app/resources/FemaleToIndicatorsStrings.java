@@ -2,10 +2,12 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 // Builds the string resource picked by index, for the keys from female to indicators.
-public final class FemaleToIndicatorsStrings implements yh.a_2 {
+public final class FemaleToIndicatorsStrings implements Function0<Object> {
     /**
      * Final and assigned once, so each instance is tied to a single key.
      */
@@ -22,8 +24,8 @@ public final class FemaleToIndicatorsStrings implements yh.a_2 {
     /**
      * A fresh a0_2 is constructed per call; nothing is cached between calls.
      */
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // The numbering interleaves keys outside the female-to-indicators span: date_of_birth at
         // 1, device_type at 6, date_of_birth_in_future at 13, dismiss at 17, day at 25 and
         // dismiss_invite at 28. Keep each index on its current key, since callers select strings

@@ -2,10 +2,12 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 // Builds the string resource picked by index, for the keys from install to lets_get_started.
-public final class InstallToLetsGetStartedStrings implements yh.a_2 {
+public final class InstallToLetsGetStartedStrings implements Function0<Object> {
     /**
      * Final and assigned once in the constructor, so one instance always maps to one key.
      */
@@ -23,8 +25,8 @@ public final class InstallToLetsGetStartedStrings implements yh.a_2 {
      * Each call creates a new a0_2, so callers comparing results by identity get different objects
      * every time.
      */
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Positions do not follow key order: delete at 7, dob_label at 9, delete_this_passkey at
         // 19 and done at 20 sit among the invalid and invite keys, and lesser at 22 comes before
         // invite_settings at 23. Callers pick strings by index, so moving a key to another case

@@ -2,6 +2,8 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
@@ -9,23 +11,23 @@ import qk.a0_2;
  * the switch below, and the kinds do not follow key order. For example, 0 gives learn_more, 2
  * gives qr_code_badge and 12 gives person_gender.
  */
-public final class LearnMoreRequireStrings implements yh.a_2 {
+public final class LearnMoreRequireStrings implements Function0<Object> {
     /**
-     * Set once at construction. Each call to a() switches on it again, so an instance always
+     * Set once at construction. Each call to invoke() switches on it again, so an instance always
      * returns the same key.
      */
     public final int kind;
 
     /**
-     * No range check is made here. A kind outside 0 to 28 is only handled in a(), by the default
+     * No range check is made here. A kind outside 0 to 28 is only handled in invoke(), by the default
      * branch.
      */
     public LearnMoreRequireStrings(int kind) {
         this.kind = kind;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Each call builds a new a0_2. All branches pass the same path string to s0_2.T and differ
         // only in the key and the two numbers.
         switch (this.kind) {

@@ -2,9 +2,9 @@ package app.resources;
 
 import j0.s0_2;
 
-import qk.a0_2;
+import kotlin.jvm.functions.Function0;
 
-import yh.a_2;
+import qk.a0_2;
 
 /**
  * Yields one string resource entry, chosen by the index given at construction. Most keys fall
@@ -12,10 +12,10 @@ import yh.a_2;
  * invite_* and last_* keys from outside that span, so find an entry by its key, not by
  * alphabetical position.
  */
-public final class LicenseToNetworkPoweredByStrings implements a_2 {
+public final class LicenseToNetworkPoweredByStrings implements Function0<Object> {
 
     /**
-     * Fixed at construction and read only by a(), so one instance always yields the same entry.
+     * Fixed at construction and read only by invoke(), so one instance always yields the same entry.
      */
     public final int index;
 
@@ -28,7 +28,7 @@ public final class LicenseToNetworkPoweredByStrings implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
 
             case 0:

@@ -6,6 +6,8 @@ import androidx.lifecycle.b1_2;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import o3.g0_2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
@@ -21,7 +23,7 @@ import zh.w_2;
  * Indices 21 to 28, and the default, give unrelated objects. The declared return type is Object,
  * so a wrong index fails only where the caller casts the result.
  */
-public final class MixedResourceProvider implements yh.a_2 {
+public final class MixedResourceProvider implements Function0<Object> {
 
     public final int index;
 
@@ -31,7 +33,7 @@ public final class MixedResourceProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28 falls to the default branch, which reads qk.j_2.c and casts it
         // to t3.b_2.
         switch (index) {

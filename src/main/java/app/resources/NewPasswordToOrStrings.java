@@ -2,19 +2,19 @@ package app.resources;
 
 import j0.s0_2;
 
-import qk.a0_2;
+import kotlin.jvm.functions.Function0;
 
-import yh.a_2;
+import qk.a0_2;
 
 /**
  * Yields one string resource entry, chosen by the index given at construction. Most keys fall
  * between new_password and or. Indices 5, 11, 16, 23 and 27 instead hold last_* and invite_* keys
  * from outside that span, so look up by key rather than by position.
  */
-public final class NewPasswordToOrStrings implements a_2 {
+public final class NewPasswordToOrStrings implements Function0<Object> {
 
     /**
-     * Fixed at construction and read only by a(), so an instance always gives the same entry.
+     * Fixed at construction and read only by invoke(), so an instance always gives the same entry.
      */
     public final int index;
 
@@ -26,7 +26,7 @@ public final class NewPasswordToOrStrings implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
 
             case 0:

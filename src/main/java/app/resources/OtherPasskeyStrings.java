@@ -2,6 +2,8 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
@@ -10,23 +12,23 @@ import qk.a0_2;
  * exact number for the key they want. For example, 5 gives key_created_on, 17 gives language and 8
  * gives last_week.
  */
-public final class OtherPasskeyStrings implements yh.a_2 {
+public final class OtherPasskeyStrings implements Function0<Object> {
     /**
-     * Set once and never changed. a() reads it on every call, so one instance always returns the
+     * Set once and never changed. invoke() reads it on every call, so one instance always returns the
      * same key.
      */
     public final int kind;
 
     /**
      * Any int is accepted and no range check is made. A value outside 0 to 28 is only caught in
-     * a(), where it falls to the default branch.
+     * invoke(), where it falls to the default branch.
      */
     public OtherPasskeyStrings(int kind) {
         this.kind = kind;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new a0_2("string:other",

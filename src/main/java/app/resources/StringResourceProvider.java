@@ -2,24 +2,26 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
  * Lazy provider for one shared resource picked by index: 0 is a drawable, 1 to 28 are strings, and
  * any other index, negative ones included, yields string:ascending.
  */
-public final class StringResourceProvider implements yh.a_2 {
+public final class StringResourceProvider implements Function0<Object> {
     public final int index;
 
     /**
-     * The index is fixed at construction; each call to a() builds a new resource object for it.
+     * The index is fixed at construction; each call to invoke() builds a new resource object for it.
      */
     public StringResourceProvider(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The drawable is the only entry with -1 for both numbers; the strings all point

@@ -2,14 +2,16 @@ package app.resources;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
  * Maps a fixed index to one a0_2 built from a resource key, two numbers and the
  * strings.commonMain.cvr path. Because the index is final, an instance gives the same entry on
- * every call. Each call to a() builds a new a0_2.
+ * every call. Each call to invoke() builds a new a0_2.
  */
-public final class StringResourceProvider2 implements yh.a_2 {
+public final class StringResourceProvider2 implements Function0<Object> {
 
     public final int index;
 
@@ -19,7 +21,7 @@ public final class StringResourceProvider2 implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order does not follow key order. For example, case 3 is "string:student" and case
         // 14 is "string:students", placed among the top_5 keys. Callers refer to entries only by
         // number, such as 9 for tryAgain in TextResources. Inserting or renumbering a case

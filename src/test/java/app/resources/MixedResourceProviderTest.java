@@ -23,12 +23,12 @@ public class MixedResourceProviderTest {
     public void case24GivesTheAssetsOfTheContextThatTheAppsProviderHolds() {
         // Android creates the manifest's providers when the app starts; Robolectric leaves it to the test.
         Robolectric.setupContentProvider(AndroidContextProvider.class);
-        assertSame(RuntimeEnvironment.getApplication().getAssets(), new MixedResourceProvider(24).a());
+        assertSame(RuntimeEnvironment.getApplication().getAssets(), new MixedResourceProvider(24).invoke());
     }
 
     @Test
     public void case24WithoutContextThrows() {
         AndroidContextProvider.X = null;
-        assertThrows(IllegalStateException.class, () -> new MixedResourceProvider(24).a());
+        assertThrows(IllegalStateException.class, () -> new MixedResourceProvider(24).invoke());
     }
 }

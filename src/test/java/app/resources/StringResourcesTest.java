@@ -29,7 +29,7 @@ public class StringResourcesTest {
     public void defaultBranchGivesItsEntry() {
         assertEquals("Last 30 days", text(SharedStrings.last30Days.getValue()));
         assertEquals("Weekly", text(TextResources.weekly.getValue()));
-        assertEquals("string:ascending", ((StringResource) new StringResourceProvider(-1).a()).key);
+        assertEquals("string:ascending", ((StringResource) new StringResourceProvider(-1).invoke()).key);
     }
 
     @Test
