@@ -7,6 +7,7 @@ import androidx.lifecycle.b1_2;
 import j0.s0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import o3.g0_2;
 
@@ -15,8 +16,6 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 import q1.z_2;
 
 import qk.a0_2;
-
-import zh.w_2;
 
 /**
  * Indices 0 to 20 give a0_2 string entries, built the same way as in StringResourceProvider2.
@@ -175,9 +174,9 @@ public final class MixedResourceProvider implements Function0<Object> {
                 i7.e_2 builder = new i7.e_2(0);
                 pg.f factory = new pg.f(2);
 
-                // The factory is registered under the key w_2.a(q7.b_2.class) before b() is
+                // The factory is registered under the KClass of q7.b_2 before b() is
                 // called.
-                builder.a(w_2.a(q7.b_2.class), factory);
+                builder.a(Reflection.getOrCreateKotlinClass(q7.b_2.class), factory);
 
                 return builder.b();
             case 24:
