@@ -6,6 +6,9 @@ import androidx.lifecycle.b1_2;
 
 import j0.s0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 import o3.g0_2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
@@ -14,14 +17,12 @@ import q1.z_2;
 
 import qk.a0_2;
 
-import zh.w_2;
-
 /**
  * Indices 0 to 20 give a0_2 string entries, built the same way as in StringResourceProvider2.
  * Indices 21 to 28, and the default, give unrelated objects. The declared return type is Object,
  * so a wrong index fails only where the caller casts the result.
  */
-public final class MixedResourceProvider implements yh.a_2 {
+public final class MixedResourceProvider implements Function0<Object> {
 
     public final int index;
 
@@ -31,7 +32,7 @@ public final class MixedResourceProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28 falls to the default branch, which reads qk.j_2.c and casts it
         // to t3.b_2.
         switch (index) {
@@ -173,9 +174,9 @@ public final class MixedResourceProvider implements yh.a_2 {
                 i7.e_2 builder = new i7.e_2(0);
                 pg.f factory = new pg.f(2);
 
-                // The factory is registered under the key w_2.a(q7.b_2.class) before b() is
+                // The factory is registered under the KClass of q7.b_2 before b() is
                 // called.
-                builder.a(w_2.a(q7.b_2.class), factory);
+                builder.a(Reflection.getOrCreateKotlinClass(q7.b_2.class), factory);
 
                 return builder.b();
             case 24:
