@@ -12,7 +12,6 @@ import b9.m_2
 
 import ec.f0_2
 import ec.n7_2
-import ec.v6_2
 
 import eg.b0_2
 import eg.c0_2
@@ -185,8 +184,8 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 val config = builder.b as eg.o_2
                 // The configuration is read once, when this branch runs, so later changes to
                 // config.a, config.b or config.c are not seen here.
-                val validators = kh.m_2.V(config.a)
-                val handlers = kh.m_2.V(config.b)
+                val validators = config.a.reversed()
+                val handlers = config.b.reversed()
                 val expectSuccess = config.c
                 builder.a(fg.g_2.Z, c.l_2(expectSuccess, null))
                 builder.a(fg.g_2.Y, eg.r_2(validators, null, 0))
@@ -200,7 +199,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 val charsetQuality = config.b
 
                 // Map entries turned into pairs of charset and quality
-                var qualityPairs: List<Any?> = kh.r_2.X
+                var qualityPairs: List<Any?> = emptyList()
                 // An empty map keeps the default list, and a single entry becomes a one-element
                 // list. Larger maps are copied into a list sized to the map.
                 if (charsetQuality.size != 0) {
@@ -208,7 +207,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                     if (iterator.hasNext()) {
                         val firstEntry = iterator.next()
                         if (!iterator.hasNext()) {
-                            qualityPairs = v6_2.g(Pair(firstEntry.key, firstEntry.value))
+                            qualityPairs = listOf(Pair(firstEntry.key, firstEntry.value))
                         } else {
                             val pairs = ArrayList<Any?>(charsetQuality.size)
                             pairs.add(Pair(firstEntry.key, firstEntry.value))
@@ -220,7 +219,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                         }
                     }
                 }
-                val withQuality = kh.m_2.Y(qualityPairs, d0_2(1))
+                val withQuality = qualityPairs.sortedWith(d0_2(1))
                 val responseCharset = config.c
 
                 val unweighted = ArrayList<Any?>()
@@ -232,7 +231,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                         unweighted.add(item)
                     }
                 }
-                val withoutQuality = kh.m_2.Y(unweighted, d0_2(0))
+                val withoutQuality = unweighted.sortedWith(d0_2(0))
 
                 // Comma-separated charset list: unweighted charsets first, then weighted ones with ";q="
                 val charsets = StringBuilder()
@@ -260,10 +259,10 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 val charsetList = charsets.toString()
 
                 // The unweighted list is tried first, then the charset of the weighted list's
-                // pair, and ii.a_2.a only when both give null.
-                val fallbackCharset = kh.m_2.D(withoutQuality) as Charset?
-                    ?: (kh.m_2.D(withQuality) as Pair<*, *>?)?.first as Charset?
-                    ?: ii.a_2.a
+                // pair, and Charsets.UTF_8 only when both give null.
+                val fallbackCharset = withoutQuality.firstOrNull() as Charset?
+                    ?: (withQuality.firstOrNull() as Pair<*, *>?)?.first as Charset?
+                    ?: Charsets.UTF_8
                 builder.a(eg.b_2.g0, b0_2(charsetList, fallbackCharset, null))
                 val charsetHandler = c0_2(responseCharset, null)
                 builder.a(fg.g_2.g0, charsetHandler)
