@@ -10,7 +10,6 @@ import android.webkit.WebView
 
 import b9.m_2
 
-import ec.f0_2
 import ec.n7_2
 
 import eg.b0_2
@@ -133,7 +132,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 m_2(5, ir.j_2())
             }
             18 -> return run {
-                (f0_2.c(p1 as ir.g_2) as vq.c_2?)?.e
+                ((p1 as Result<*>).getOrNull() as vq.c_2?)?.e
             }
             19 -> return run {
                 // Throws IllegalArgumentException for any other type. After it, p1 is smart-cast

@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -53,6 +55,15 @@ public class SwitchLambdaTest {
                 return Unit.INSTANCE;
             }));
         });
+    }
+
+    // A boxed kotlin.Result, as a lambda receives it; Java cannot name its box method directly.
+    private static Object result(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -149,8 +160,8 @@ public class SwitchLambdaTest {
         gi.b_2 source = new gi.b_2();
         assertSame(source, ((ol.a_2) new SwitchLambda(15).invoke(source)).b);
         assertEquals(5, ((b9.m_2) new SwitchLambda(17).invoke(null)).a);
-        assertEquals("e", new SwitchLambda(18).invoke(new ir.g_2(new vq.c_2("e"))));
-        assertNull(new SwitchLambda(18).invoke(new ir.g_2(new RuntimeException())));
+        assertEquals("e", new SwitchLambda(18).invoke(result(new vq.c_2("e"))));
+        assertNull(new SwitchLambda(18).invoke(result(ResultKt.createFailure(new RuntimeException()))));
         v2.l2_2<Object> policy = new v2.l2_2<>() { };
         f3.o_2 restored = (f3.o_2) new SwitchLambda(19).invoke(new v2.f1_2("v", policy));
         assertEquals("v", restored.getValue());
