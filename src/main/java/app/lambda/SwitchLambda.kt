@@ -10,8 +10,6 @@ import android.webkit.WebView
 
 import b9.m_2
 
-import ec.n7_2
-
 import eg.b0_2
 import eg.c0_2
 import eg.d0_2
@@ -21,6 +19,8 @@ import eg.v0_2
 import f3.o_2
 
 import java.nio.charset.Charset
+
+import kotlin.math.roundToInt
 
 import n7.e0_2
 import n7.n0_2
@@ -85,7 +85,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
             }
             6 -> return run {
                 val item = p1 as bj.i
-                am.h0_2.q(StringBuilder("position ").append(item.a).append(": '"), item.b.a() as String, '\'')
+                "position ${item.a}: '${item.b.a() as String}'"
             }
             7 -> return run {
                 val context = p1 as Context
@@ -238,7 +238,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                     // A comma goes before every entry except the first, so the result has no
                     // leading comma, e.g. "UTF-8,ISO-8859-1;q=0.5".
                     if (charsets.length > 0) charsets.append(",")
-                    charsets.append(n7_2.c(charset))
+                    charsets.append(charset.name())
                 }
                 for (pair in withQuality as List<Pair<*, *>>) {
                     val charset = pair.first as Charset
@@ -248,13 +248,13 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                     // A quality outside 0.0..1.0 throws IllegalStateException, so the header is
                     // never built from it.
                     check(0.0 <= qualityValue && qualityValue <= 1.0)
-                    // The quality is scaled by 100 before bi.a_2.c and divided back by 100.0, so a
+                    // The quality is scaled by 100 before roundToInt and divided back by 100.0, so a
                     // result of 88 from 0.876 gives ";q=0.88".
-                    val rounded = bi.a_2.c(100 * quality) / 100.0
-                    charsets.append(n7_2.c(charset) + ";q=" + rounded)
+                    val rounded = (100 * quality).roundToInt() / 100.0
+                    charsets.append(charset.name() + ";q=" + rounded)
                 }
                 // When both lists are empty, the header holds only the response charset.
-                if (charsets.length == 0) charsets.append(n7_2.c(responseCharset))
+                if (charsets.length == 0) charsets.append(responseCharset.name())
                 val charsetList = charsets.toString()
 
                 // The unweighted list is tried first, then the charset of the weighted list's
