@@ -1,7 +1,5 @@
 package app.lambda
 
-import app.lambda.k_2
-
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -50,7 +48,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? {
         when (index) {
-            0 -> return k_2.b
+            0 -> return SharedInstance.INSTANCE
             1 -> return run {
               val context = p1 as Context
 

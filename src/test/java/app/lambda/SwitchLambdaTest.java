@@ -135,7 +135,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void smallLambdas() {
-        assertSame(k_2.b, new SwitchLambda(0).invoke(null));
+        assertSame(SharedInstance.INSTANCE, new SwitchLambda(0).invoke(null));
         for (int index : new int[]{2, 8, 12}) {
             assertSame(Unit.INSTANCE, new SwitchLambda(index).invoke(null));
         }
