@@ -1,7 +1,5 @@
 package app.lambda
 
-import app.lambda.k_2
-
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,10 +7,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 
 import b9.m_2
-
-import ec.f0_2
-import ec.n7_2
-import ec.v6_2
 
 import eg.b0_2
 import eg.c0_2
@@ -23,6 +17,8 @@ import eg.v0_2
 import f3.o_2
 
 import java.nio.charset.Charset
+
+import kotlin.math.roundToInt
 
 import n7.e0_2
 import n7.n0_2
@@ -52,7 +48,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? {
         when (index) {
-            0 -> return k_2.b
+            0 -> return SharedInstance.INSTANCE
             1 -> return run {
               val context = p1 as Context
 
@@ -87,7 +83,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
             }
             6 -> return run {
                 val item = p1 as bj.i
-                am.h0_2.q(StringBuilder("position ").append(item.a).append(": '"), item.b.a() as String, '\'')
+                "position ${item.a}: '${item.b.a() as String}'"
             }
             7 -> return run {
                 val context = p1 as Context
@@ -134,7 +130,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 m_2(5, ir.j_2())
             }
             18 -> return run {
-                (f0_2.c(p1 as ir.g_2) as vq.c_2?)?.e
+                ((p1 as Result<*>).getOrNull() as vq.c_2?)?.e
             }
             19 -> return run {
                 // Throws IllegalArgumentException for any other type. After it, p1 is smart-cast
@@ -185,8 +181,8 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 val config = builder.b as eg.o_2
                 // The configuration is read once, when this branch runs, so later changes to
                 // config.a, config.b or config.c are not seen here.
-                val validators = kh.m_2.V(config.a)
-                val handlers = kh.m_2.V(config.b)
+                val validators = config.a.reversed()
+                val handlers = config.b.reversed()
                 val expectSuccess = config.c
                 builder.a(fg.g_2.Z, c.l_2(expectSuccess, null))
                 builder.a(fg.g_2.Y, eg.r_2(validators, null, 0))
@@ -200,7 +196,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 val charsetQuality = config.b
 
                 // Map entries turned into pairs of charset and quality
-                var qualityPairs: List<Any?> = kh.r_2.X
+                var qualityPairs: List<Any?> = emptyList()
                 // An empty map keeps the default list, and a single entry becomes a one-element
                 // list. Larger maps are copied into a list sized to the map.
                 if (charsetQuality.size != 0) {
@@ -208,7 +204,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                     if (iterator.hasNext()) {
                         val firstEntry = iterator.next()
                         if (!iterator.hasNext()) {
-                            qualityPairs = v6_2.g(Pair(firstEntry.key, firstEntry.value))
+                            qualityPairs = listOf(Pair(firstEntry.key, firstEntry.value))
                         } else {
                             val pairs = ArrayList<Any?>(charsetQuality.size)
                             pairs.add(Pair(firstEntry.key, firstEntry.value))
@@ -220,7 +216,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                         }
                     }
                 }
-                val withQuality = kh.m_2.Y(qualityPairs, d0_2(1))
+                val withQuality = qualityPairs.sortedWith(d0_2(1))
                 val responseCharset = config.c
 
                 val unweighted = ArrayList<Any?>()
@@ -232,7 +228,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                         unweighted.add(item)
                     }
                 }
-                val withoutQuality = kh.m_2.Y(unweighted, d0_2(0))
+                val withoutQuality = unweighted.sortedWith(d0_2(0))
 
                 // Comma-separated charset list: unweighted charsets first, then weighted ones with ";q="
                 val charsets = StringBuilder()
@@ -240,7 +236,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                     // A comma goes before every entry except the first, so the result has no
                     // leading comma, e.g. "UTF-8,ISO-8859-1;q=0.5".
                     if (charsets.length > 0) charsets.append(",")
-                    charsets.append(n7_2.c(charset))
+                    charsets.append(charset.name())
                 }
                 for (pair in withQuality as List<Pair<*, *>>) {
                     val charset = pair.first as Charset
@@ -250,20 +246,20 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                     // A quality outside 0.0..1.0 throws IllegalStateException, so the header is
                     // never built from it.
                     check(0.0 <= qualityValue && qualityValue <= 1.0)
-                    // The quality is scaled by 100 before bi.a_2.c and divided back by 100.0, so a
+                    // The quality is scaled by 100 before roundToInt and divided back by 100.0, so a
                     // result of 88 from 0.876 gives ";q=0.88".
-                    val rounded = bi.a_2.c(100 * quality) / 100.0
-                    charsets.append(n7_2.c(charset) + ";q=" + rounded)
+                    val rounded = (100 * quality).roundToInt() / 100.0
+                    charsets.append(charset.name() + ";q=" + rounded)
                 }
                 // When both lists are empty, the header holds only the response charset.
-                if (charsets.length == 0) charsets.append(n7_2.c(responseCharset))
+                if (charsets.length == 0) charsets.append(responseCharset.name())
                 val charsetList = charsets.toString()
 
                 // The unweighted list is tried first, then the charset of the weighted list's
-                // pair, and ii.a_2.a only when both give null.
-                val fallbackCharset = kh.m_2.D(withoutQuality) as Charset?
-                    ?: (kh.m_2.D(withQuality) as Pair<*, *>?)?.first as Charset?
-                    ?: ii.a_2.a
+                // pair, and Charsets.UTF_8 only when both give null.
+                val fallbackCharset = withoutQuality.firstOrNull() as Charset?
+                    ?: (withQuality.firstOrNull() as Pair<*, *>?)?.first as Charset?
+                    ?: Charsets.UTF_8
                 builder.a(eg.b_2.g0, b0_2(charsetList, fallbackCharset, null))
                 val charsetHandler = c0_2(responseCharset, null)
                 builder.a(fg.g_2.g0, charsetHandler)
