@@ -83,7 +83,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
             }
             6 -> return run {
                 val item = p1 as bj.i
-                "position ${item.a}: '${item.b.a() as String}'"
+                "position ${item.a}: '${item.b() as String}'"
             }
             7 -> return run {
                 val context = p1 as Context
