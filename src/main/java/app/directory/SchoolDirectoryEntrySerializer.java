@@ -92,7 +92,7 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
         Object lastModified = null;
         Object stored = null;
         boolean reading = true;
-        int i = 0;
+        int seen = 0;
         while (reading) {
             // Fields may arrive in any order; -1 ends the loop and any index outside 0 to 7
             // throws.
@@ -105,35 +105,35 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
                     name = composite.decodeSerializableElement(desc, 0, kr.f.f, name);
                     // Bit n records that field n was read, so an entry with all eight fields gives
                     // 255 (1 + 2 + ... + 128).
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     self = composite.decodeSerializableElement(desc, 1, UrlSerializer.INSTANCE, self);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     xapi = composite.decodeSerializableElement(desc, 2, UrlSerializer.INSTANCE, xapi);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     oneRoster = composite.decodeSerializableElement(desc, 3, UrlSerializer.INSTANCE, oneRoster);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     respectExt = composite.decodeNullableSerializableElement(desc, 4, UrlSerializer.INSTANCE, respectExt);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     rpId = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, rpId);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     lastModified = composite.decodeSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, lastModified);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     stored = composite.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, stored);
-                    i |= 128;
+                    seen |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -142,12 +142,12 @@ public final class SchoolDirectoryEntrySerializer implements GeneratedSerializer
         composite.endStructure(desc);
         // The bitmask is passed along with the values so the constructor can tell which fields
         // were absent.
-        return new SchoolDirectoryEntry(i, (kr.b_2) name, (Url) self, (Url) xapi, (Url) oneRoster, (Url) respectExt, (String) rpId, (Instant) lastModified, (Instant) stored);
+        return new SchoolDirectoryEntry(seen, (kr.b_2) name, (Url) self, (Url) xapi, (Url) oneRoster, (Url) respectExt, (String) rpId, (Instant) lastModified, (Instant) stored);
     }
 
     static {
-        // The serial name and the order of the addElement() calls fix each field's index, so reordering
-        // them breaks decoding of stored data.
+        // The serial name and the order of the addElement() calls fix each field's index, so
+        // reordering them breaks decoding of stored data.
         PluginGeneratedSerialDescriptor se = new PluginGeneratedSerialDescriptor("world.respect.datalayer.respect.model.SchoolDirectoryEntry", INSTANCE, 8);
         se.addElement("name", false);
         se.addElement("self", false);
