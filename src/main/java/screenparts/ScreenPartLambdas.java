@@ -23,9 +23,9 @@ public final class ScreenPartLambdas implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = (Integer) obj2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 15:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -23,14 +23,13 @@ public final class WidgetPartLambdas implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = (Integer) obj2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 26:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // key_activity_verb7 holds string:copy.
-                    Texts.text(StringLookup.stringOf((StringResource) StringResources.key_activity_verb7.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringLookup.stringOf((StringResource) StringResources.copy.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,12 +75,12 @@ public final class CalendarIconSlot implements SuspendFunction2 {
                     // skipping. When it is skipped, the group is jumped over and the earlier
                     // output is kept.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String str;
+                        String title;
                         // A null config or a null title shows an empty string instead of failing.
-                        if (calendarConfig == null || (str = calendarConfig.title) == null) {
-                            str = "";
+                        if (calendarConfig == null || (title = calendarConfig.title) == null) {
+                            title = "";
                         }
-                        Texts.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
