@@ -17,7 +17,7 @@ public abstract class SharedStrings {
      * Java runs static initializers in textual order, so this is the first z_2.c call in the
      * class, before anything in the static block below.
      */
-    public static final o_2 miscString21 = z_2.c(new InstallToLetsGetStartedStrings(21));
+    public static final o_2 invitePerson = z_2.c(new InstallToLetsGetStartedStrings(21));
     public static final o_2 keyString5;
     public static final o_2 keyString17;
     public static final o_2 keyString29;

@@ -10,15 +10,15 @@ import stringresources.StringResourceEntry;
  * initializers and static blocks mixed together.
  */
 public abstract class StringResources {
-	public static final lazyvalues.LazyValue lazyStringOne2 = LazyFactory.create(new StringResourceProvider(1));
+	public static final lazyvalues.LazyValue noDataAvailable = LazyFactory.create(new StringResourceProvider(1));
 	// Lazies created in these blocks are not kept
 	static {
 		LazyFactory.create(new StringResourceProvider(3));
 	}
-	public static final lazyvalues.LazyValue lazyStringFifteen = LazyFactory.create(new StringResourceProvider(15));
-	public static final lazyvalues.LazyValue lazyStringTwentySeven = LazyFactory.create(new StringResourceProvider(27));
-	public static final lazyvalues.LazyValue lazyStringDefaultFourteen = LazyFactory.create(new AssignmentStringProvider(9));
-	public static final lazyvalues.LazyValue lazyStringTwentyOne = LazyFactory.create(new AssignmentStringProvider(21));
+	public static final lazyvalues.LazyValue accept = LazyFactory.create(new StringResourceProvider(15));
+	public static final lazyvalues.LazyValue acceptInvite = LazyFactory.create(new StringResourceProvider(27));
+	public static final lazyvalues.LazyValue accounts = LazyFactory.create(new AssignmentStringProvider(9));
+	public static final lazyvalues.LazyValue active = LazyFactory.create(new AssignmentStringProvider(21));
 	static {
 		// StringKeyBlockOne(3) is string:active_days_per_user. No field here holds it, so it can't
 		// be read through this class.
@@ -27,74 +27,74 @@ public abstract class StringResources {
 	/**
 	 * Resolves to string:activity_verb, case 15.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb2 = LazyFactory.create(new StringKeyBlockOne(15));
+	public static final lazyvalues.LazyValue activityVerb = LazyFactory.create(new StringKeyBlockOne(15));
 	/**
-	 * The key_activity_verb fields map to unrelated strings. This one is case 27, string:add.
+	 * Case 27, string:add.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb4 = LazyFactory.create(new StringKeyBlockOne(27));
+	public static final lazyvalues.LazyValue add = LazyFactory.create(new StringKeyBlockOne(27));
 	/**
 	 * StringKeyBlockTwo case 9, string:add_a_new_report.
 	 */
-	public static final lazyvalues.LazyValue lazyStringDefaultSeventeen = LazyFactory.create(new StringKeyBlockTwo(9));
-	public static final lazyvalues.LazyValue lazyStringTwelve = LazyFactory.create(new StringResourceProvider(12));
-	public static final lazyvalues.LazyValue lazyStringTwentyThree = LazyFactory.create(new StringResourceProvider(23));
-	public static final lazyvalues.LazyValue lazyStringFour2 = LazyFactory.create(new AssignmentStringProvider(4));
+	public static final lazyvalues.LazyValue addANewReport = LazyFactory.create(new StringKeyBlockTwo(9));
+	public static final lazyvalues.LazyValue addAccount = LazyFactory.create(new StringResourceProvider(12));
+	public static final lazyvalues.LazyValue addApp = LazyFactory.create(new StringResourceProvider(23));
+	public static final lazyvalues.LazyValue addAssignment = LazyFactory.create(new AssignmentStringProvider(4));
 	static {
 		LazyFactory.create(new AssignmentStringProvider(15));
 	}
-	public static final lazyvalues.LazyValue lazyStringTwentySix2 = LazyFactory.create(new AssignmentStringProvider(26));
+	public static final lazyvalues.LazyValue addClazz = LazyFactory.create(new AssignmentStringProvider(26));
 	/**
 	 * Case 7, string:add_directory.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb0 = LazyFactory.create(new StringKeyBlockOne(7));
+	public static final lazyvalues.LazyValue addDirectory = LazyFactory.create(new StringKeyBlockOne(7));
 	/**
 	 * Case 18, string:add_filter.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb5 = LazyFactory.create(new StringKeyBlockOne(18));
+	public static final lazyvalues.LazyValue addFilter = LazyFactory.create(new StringKeyBlockOne(18));
 	/**
 	 * StringKeyBlockOne has no case 29, so this takes the default branch and yields
 	 * string:add_from_link.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb1 = LazyFactory.create(new StringKeyBlockOne(29));
+	public static final lazyvalues.LazyValue addFromLink = LazyFactory.create(new StringKeyBlockOne(29));
 	static {
 		// StringKeyBlockTwo(10) is string:add_link. It is created here, but no field keeps it.
 		LazyFactory.create(new StringKeyBlockTwo(10));
 	}
-	public static final lazyvalues.LazyValue lazyStringTwo2 = LazyFactory.create(new StringResourceProvider(2));
-	public static final lazyvalues.LazyValue lazyStringFour = LazyFactory.create(new StringResourceProvider(4));
-	public static final lazyvalues.LazyValue lazyStringFive = LazyFactory.create(new StringResourceProvider(5));
-	public static final lazyvalues.LazyValue lazyStringSix = LazyFactory.create(new StringResourceProvider(6));
-	public static final lazyvalues.LazyValue lazyStringSeven = LazyFactory.create(new StringResourceProvider(7));
-	public static final lazyvalues.LazyValue lazyStringEight = LazyFactory.create(new StringResourceProvider(8));
-	public static final lazyvalues.LazyValue lazyStringNine = LazyFactory.create(new StringResourceProvider(9));
-	public static final lazyvalues.LazyValue lazyStringTen = LazyFactory.create(new StringResourceProvider(10));
+	public static final lazyvalues.LazyValue addMySchool = LazyFactory.create(new StringResourceProvider(2));
+	public static final lazyvalues.LazyValue addNewPerson = LazyFactory.create(new StringResourceProvider(4));
+	public static final lazyvalues.LazyValue addPerson = LazyFactory.create(new StringResourceProvider(5));
+	public static final lazyvalues.LazyValue addSeries = LazyFactory.create(new StringResourceProvider(6));
+	public static final lazyvalues.LazyValue addStudent = LazyFactory.create(new StringResourceProvider(7));
+	public static final lazyvalues.LazyValue addTeacher = LazyFactory.create(new StringResourceProvider(8));
+	public static final lazyvalues.LazyValue ageGroup = LazyFactory.create(new StringResourceProvider(9));
+	public static final lazyvalues.LazyValue all = LazyFactory.create(new StringResourceProvider(10));
 	static {
 		LazyFactory.create(new StringResourceProvider(11));
 		LazyFactory.create(new StringResourceProvider(13));
 		LazyFactory.create(new StringResourceProvider(14));
 		LazyFactory.create(new StringResourceProvider(16));
 	}
-	public static final lazyvalues.LazyValue lazyStringSeventeen = LazyFactory.create(new StringResourceProvider(17));
-	public static final lazyvalues.LazyValue lazyStringEighteen = LazyFactory.create(new StringResourceProvider(18));
-	public static final lazyvalues.LazyValue lazyStringNineteen = LazyFactory.create(new StringResourceProvider(19));
-	public static final lazyvalues.LazyValue lazyStringTwenty = LazyFactory.create(new StringResourceProvider(20));
-	public static final lazyvalues.LazyValue lazyStringTwentyOne2 = LazyFactory.create(new StringResourceProvider(21));
-	public static final lazyvalues.LazyValue lazyStringTwentyTwo = LazyFactory.create(new StringResourceProvider(22));
-	public static final lazyvalues.LazyValue lazyStringTwentyFour = LazyFactory.create(new StringResourceProvider(24));
-	public static final lazyvalues.LazyValue lazyStringTwentyFive = LazyFactory.create(new StringResourceProvider(25));
-	public static final lazyvalues.LazyValue lazyStringTwentySix = LazyFactory.create(new StringResourceProvider(26));
-	public static final lazyvalues.LazyValue lazyStringTwentyEight = LazyFactory.create(new StringResourceProvider(28));
-	public static final lazyvalues.LazyValue lazyStringTwentyNine = LazyFactory.create(new StringResourceProvider(29));
-	public static final lazyvalues.LazyValue lazyStringZero = LazyFactory.create(new AssignmentStringProvider(0));
-	public static final lazyvalues.LazyValue lazyStringOne = LazyFactory.create(new AssignmentStringProvider(1));
-	public static final lazyvalues.LazyValue lazyStringTwo = LazyFactory.create(new AssignmentStringProvider(2));
-	public static final lazyvalues.LazyValue lazyStringThree = LazyFactory.create(new AssignmentStringProvider(3));
-	public static final lazyvalues.LazyValue lazyStringFive2 = LazyFactory.create(new AssignmentStringProvider(5));
-	public static final lazyvalues.LazyValue lazyStringSix2 = LazyFactory.create(new AssignmentStringProvider(6));
-	public static final lazyvalues.LazyValue lazyStringSeven2 = LazyFactory.create(new AssignmentStringProvider(7));
-	public static final lazyvalues.LazyValue lazyStringEight2 = LazyFactory.create(new AssignmentStringProvider(8));
-	public static final lazyvalues.LazyValue lazyStringTen2 = LazyFactory.create(new AssignmentStringProvider(10));
-	public static final lazyvalues.LazyValue lazyStringEleven2 = LazyFactory.create(new AssignmentStringProvider(11));
+	public static final lazyvalues.LazyValue android6Warning = LazyFactory.create(new StringResourceProvider(17));
+	public static final lazyvalues.LazyValue app = LazyFactory.create(new StringResourceProvider(18));
+	public static final lazyvalues.LazyValue appLinkProvidedMessage = LazyFactory.create(new StringResourceProvider(19));
+	public static final lazyvalues.LazyValue appName = LazyFactory.create(new StringResourceProvider(20));
+	public static final lazyvalues.LazyValue appVersion = LazyFactory.create(new StringResourceProvider(21));
+	public static final lazyvalues.LazyValue application = LazyFactory.create(new StringResourceProvider(22));
+	public static final lazyvalues.LazyValue approvalNotRequiredUntil = LazyFactory.create(new StringResourceProvider(24));
+	public static final lazyvalues.LazyValue approvalRequired = LazyFactory.create(new StringResourceProvider(25));
+	public static final lazyvalues.LazyValue apps = LazyFactory.create(new StringResourceProvider(26));
+	public static final lazyvalues.LazyValue appsDetail = LazyFactory.create(new StringResourceProvider(28));
+	public static final lazyvalues.LazyValue ascending = LazyFactory.create(new StringResourceProvider(29));
+	public static final lazyvalues.LazyValue assessmentType = LazyFactory.create(new AssignmentStringProvider(0));
+	public static final lazyvalues.LazyValue assign = LazyFactory.create(new AssignmentStringProvider(1));
+	public static final lazyvalues.LazyValue assignNewBadgeReplace = LazyFactory.create(new AssignmentStringProvider(2));
+	public static final lazyvalues.LazyValue assignQrCodeBadge = LazyFactory.create(new AssignmentStringProvider(3));
+	public static final lazyvalues.LazyValue assigned = LazyFactory.create(new AssignmentStringProvider(5));
+	public static final lazyvalues.LazyValue assignment = LazyFactory.create(new AssignmentStringProvider(6));
+	public static final lazyvalues.LazyValue assignmentName = LazyFactory.create(new AssignmentStringProvider(7));
+	public static final lazyvalues.LazyValue assignmentTasks = LazyFactory.create(new AssignmentStringProvider(8));
+	public static final lazyvalues.LazyValue assignments = LazyFactory.create(new AssignmentStringProvider(10));
+	public static final lazyvalues.LazyValue at = LazyFactory.create(new AssignmentStringProvider(11));
 	static {
 		LazyFactory.create(new AssignmentStringProvider(12));
 		LazyFactory.create(new AssignmentStringProvider(13));
@@ -103,22 +103,22 @@ public abstract class StringResources {
 		LazyFactory.create(new AssignmentStringProvider(17));
 		LazyFactory.create(new AssignmentStringProvider(18));
 	}
-	public static final lazyvalues.LazyValue lazyStringNineteen2 = LazyFactory.create(new AssignmentStringProvider(19));
-	public static final lazyvalues.LazyValue lazyStringTwenty2 = LazyFactory.create(new AssignmentStringProvider(20));
-	public static final lazyvalues.LazyValue lazyStringTwentyTwo2 = LazyFactory.create(new AssignmentStringProvider(22));
-	public static final lazyvalues.LazyValue lazyStringTwentyThree2 = LazyFactory.create(new AssignmentStringProvider(23));
-	public static final lazyvalues.LazyValue lazyStringTwentyFour2 = LazyFactory.create(new AssignmentStringProvider(24));
-	public static final lazyvalues.LazyValue lazyStringTwentyFive2 = LazyFactory.create(new AssignmentStringProvider(25));
+	public static final lazyvalues.LazyValue back = LazyFactory.create(new AssignmentStringProvider(19));
+	public static final lazyvalues.LazyValue badge = LazyFactory.create(new AssignmentStringProvider(20));
+	public static final lazyvalues.LazyValue barChart = LazyFactory.create(new AssignmentStringProvider(22));
+	public static final lazyvalues.LazyValue blankTemplate = LazyFactory.create(new AssignmentStringProvider(23));
+	public static final lazyvalues.LazyValue cameraAccessRequired = LazyFactory.create(new AssignmentStringProvider(24));
+	public static final lazyvalues.LazyValue cameraPermission = LazyFactory.create(new AssignmentStringProvider(25));
 	/**
-	 * Wraps AssignmentStringProvider(27), not 28. getStringTwo reads through this field.
+	 * Wraps AssignmentStringProvider(27), not 28. getCancel reads through this field.
 	 */
-	public static final lazyvalues.LazyValue lazyStringTwentyEight2 = LazyFactory.create(new AssignmentStringProvider(27));
-	public static final lazyvalues.LazyValue lazyStringTwentyEight3 = LazyFactory.create(new AssignmentStringProvider(28));
-	public static final lazyvalues.LazyValue lazyStringTwentyNine2 = LazyFactory.create(new AssignmentStringProvider(29));
+	public static final lazyvalues.LazyValue cancel = LazyFactory.create(new AssignmentStringProvider(27));
+	public static final lazyvalues.LazyValue change = LazyFactory.create(new AssignmentStringProvider(28));
+	public static final lazyvalues.LazyValue changePassword = LazyFactory.create(new AssignmentStringProvider(29));
 	/**
 	 * Case 0, string:change_qr_code_badge.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb3 = LazyFactory.create(new StringKeyBlockOne(0));
+	public static final lazyvalues.LazyValue changeQrCodeBadge = LazyFactory.create(new StringKeyBlockOne(0));
 	static {
 		LazyFactory.create(new StringKeyBlockOne(1));
 	}
@@ -139,7 +139,7 @@ public abstract class StringResources {
 	/**
 	 * Case 14, string:close.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb6 = LazyFactory.create(new StringKeyBlockOne(14));
+	public static final lazyvalues.LazyValue close = LazyFactory.create(new StringKeyBlockOne(14));
 	static {
 		LazyFactory.create(new StringKeyBlockOne(16));
 	}
@@ -160,7 +160,7 @@ public abstract class StringResources {
 	/**
 	 * StringKeyBlockTwo case 0, string:copy.
 	 */
-	public static final lazyvalues.LazyValue key_activity_verb7 = LazyFactory.create(new StringKeyBlockTwo(0));
+	public static final lazyvalues.LazyValue copy = LazyFactory.create(new StringKeyBlockTwo(0));
 	static {
 		LazyFactory.create(new StringKeyBlockTwo(1));
 	}
@@ -175,19 +175,19 @@ public abstract class StringResources {
 	}
 
     /**
-     * Reads StringResourceProvider(26) through lazyStringTwentySix. The cast is to
+     * Reads StringResourceProvider(26) through apps. The cast is to
      * composeres.StringResource, which every string resource type extends.
      */
-    public static final composeres.StringResource getStringOne() {
-        return (composeres.StringResource)lazyStringTwentySix.getValue();
+    public static final composeres.StringResource getApps() {
+        return (composeres.StringResource)apps.getValue();
     }
 
     /**
-     * Reads AssignmentStringProvider(27) through lazyStringTwentyEight2. The same cast rule as
-     * getStringOne applies.
+     * Reads AssignmentStringProvider(27) through cancel. The same cast rule as
+     * getApps applies.
      */
-    public static final composeres.StringResource getStringTwo() {
-        return (composeres.StringResource)lazyStringTwentyEight2.getValue();
+    public static final composeres.StringResource getCancel() {
+        return (composeres.StringResource)cancel.getValue();
     }
 
     /**

@@ -122,7 +122,7 @@ public abstract class InviteCodeScreen {
             RuntimeHelpers.set(modifier, composer, NodeSetters.setModifier);
             EmptyModifier base = EmptyModifier.instance;
             Spacers.spacer(c_2.d(base, 24), composer);
-            ImageComposables.image(Painters.painterFor((ComposeResource) SharedResources.acceptInviteRes.getValue(), composer), StringLookup.stringOf((StringResource) SharedStrings.miscString21.getValue(), composer, 0), c_2.l(base, 200), null, ContentScales.fit, 0.0f, composer, 24968, 104);
+            ImageComposables.image(Painters.painterFor((ComposeResource) SharedResources.acceptInviteRes.getValue(), composer), StringLookup.stringOf((StringResource) SharedStrings.invitePerson.getValue(), composer, 0), c_2.l(base, 200), null, ContentScales.fit, 0.0f, composer, 24968, 104);
             float gap = 12;
             Spacers.spacer(c_2.d(base, gap), composer);
             Texts.text(StringLookup.stringOf((StringResource) StringResources.code.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -16,7 +16,7 @@ public class StringResourcesTest {
 
     @Test
     public void holderFieldsGiveTheirTexts() {
-        assertEquals("Apps", text(StringResources.lazyStringTwentySix.getValue()));
+        assertEquals("Apps", text(StringResources.apps.getValue()));
         assertEquals("Invite students directly", text(SharedStrings.keyString5.getValue()));
         assertEquals("Share link", text(SharedStrings.altString11.getValue()));
         assertEquals("Custom date range", text(SharedResources2.blockTwoString11.getValue()));
@@ -34,7 +34,7 @@ public class StringResourcesTest {
 
     @Test
     public void gettersCastTheirEntries() {
-        assertEquals("Apps", text(StringResources.getStringOne()));
+        assertEquals("Apps", text(StringResources.getApps()));
         assertEquals("Required", text(SharedResources3.getRequireToSearch2()));
     }
 }
