@@ -64,13 +64,13 @@ public final class EelAssignmentHandler extends j_2 {
         List split = StringsKt.split(apiPath, new String[]{"/"}, false, 6);
         NanoHTTPD.Response response;
         if (StringsKt.startsWith(url, "/e/", false)) {
-            Url assignmentUri = URLUtilsKt.Url(CodecsKt.decodeURLPart((String) split.get(1), 0, ((String) split.get(1)).length(), Charsets.UTF_8));
+            Url assignmentUri = URLUtilsKt.Url(decodeURLPart((String) split.get(1)));
             String authHeader = (String) session.i.get("authorization");
             String token;
             // The token is taken from segment 3 only when segment 2 names openeel_assignment and
             // segment 3 is there; otherwise it stays null.
             if (split.size() > 3 && Intrinsics.areEqual(split.get(2), "openeel_assignment")) {
-                token = CodecsKt.decodeURLPart((String) split.get(3), 0, ((String) split.get(3)).length(), Charsets.UTF_8);
+                token = decodeURLPart((String) split.get(3));
             }else {
                 token = null;
             }
@@ -82,5 +82,10 @@ public final class EelAssignmentHandler extends j_2 {
             response = j_2.c(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "not found: " + url);
         }
         return response;
+    }
+
+    // Ktor's decodeURLPart over the whole part in UTF-8, its defaults written out for Java.
+    private static String decodeURLPart(String part) {
+        return CodecsKt.decodeURLPart(part, 0, part.length(), Charsets.UTF_8);
     }
 }
